@@ -1,0 +1,7 @@
+package com.fenteria.tthdreader.pay;
+
+/**
+ * Has no members.
+ */
+public class PackInfo {
+}

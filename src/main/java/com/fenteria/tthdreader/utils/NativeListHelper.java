@@ -1,0 +1,7 @@
+package com.fenteria.tthdreader.utils;
+
+/**
+ * Has no members.
+ */
+public class NativeListHelper {
+}

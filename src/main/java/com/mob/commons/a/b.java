@@ -1,0 +1,8 @@
+package com.mob.commons.a;
+
+/**
+ * Adds nothing to d; all behaviour comes from the parent.
+ */
+public class b extends d {
+
+}

@@ -1,0 +1,142 @@
+package com.zenroro.novel.ui.clock;
+
+import java.util.Date;
+
+/**
+ * Holds no fields, so no state carries from one call to the next. Each method either prints, reads
+ * the clock, throws, or loops.
+ */
+public class TimeProbe {
+  /**
+   * The args array is never read, so null and empty arrays give the same output.
+   */
+  public static void sayHelloFirst(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloSecond(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloThird(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloFourth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloFifth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloSixth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Each call allocates a new mutable Date at the current millisecond. Changing it with setTime
+   * does not affect later calls.
+   */
+  Date getCurrentDate() {
+    return new Date();
+  }
+
+  /**
+   * Never returns normally. The checked Exception becomes the cause of an unchecked
+   * RuntimeException, so callers need no throws clause.
+   */
+  void throwWrappedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception x) {
+      throw new RuntimeException(x);
+    }
+  }
+
+  void checkClockDirection() {
+    // currentTimeMillis follows the wall clock, so a clock adjustment can make a later reading
+    // smaller than t0.
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void throwWrappedException() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception x) {
+      throw new RuntimeException(x);
+    }
+  }
+
+  void checkClockTicking() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date getTimestamp() {
+    return new Date();
+  }
+
+  Date getRecordedDate() {
+    return new Date();
+  }
+
+  Date getCreatedDate() {
+    return new Date();
+  }
+
+  void checkClockStalled() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockSkew() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date getExpiryDate() {
+    return new Date();
+  }
+
+  void spinDelay() {
+    // Ten iterations with an empty body. It neither sleeps nor yields the thread.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void idleLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void pauseBriefly() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

@@ -1,0 +1,124 @@
+package com.zenroro.novel.ui.clocktest;
+
+import java.util.Date;
+
+public class DateProvider2{
+    public static void sayHelloOne(String []args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String []args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String []args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String []args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String []args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String []args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOne() {
+        long currentTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTime) {
+          System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == currentTime) {
+          System.out.println("Time stood still!");
+        }
+        else {
+          System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getUpdatedDate() {
+        return new Date();
+    }
+
+    void spinSecondLoop() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinThirdLoop() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    Date getDeadline() {
+        return new Date();
+    }
+
+    Date getExpiryDate() {
+        return new Date();
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTwo() {
+        long currentTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTime) {
+          System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis() == currentTime) {
+          System.out.println("Time stood still!");
+        }
+        else {
+          System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinFirstLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

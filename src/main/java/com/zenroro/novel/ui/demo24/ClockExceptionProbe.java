@@ -1,0 +1,16 @@
+package com.zenroro.novel.ui.demo24;
+
+import java.util.Date;
+
+/**
+ * The five checkClock methods share one body, and each call prints exactly one of three lines,
+ * never zero and never two.
+ */
+public class ClockExceptionProbe {
+    /**
+     * The equality test takes a new reading rather than reusing the first one. A reading equal to
+     * start followed by one a millisecond later skips "Time stood still!" and lands in else. At
+     * millisecond resolution the stood-still line is common, since both reads often fall in the
+     * same millisecond.
+     */
+    void throwFailure1(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    void checkClock1(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    void throwFailure2(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    void throwFailure3(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    void checkClock2(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    void checkClock3(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    Date currentDate1(){return new Date();}    void checkClock4(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    void checkClock5(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    public static void printHello1(String[] args){System.out.println("Hello");}    void throwFailure4(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    Date currentDate2(){return new Date();}    void spinTenTimes1(){int total=10;for(int i=0;i<total;i++){}}    public static void printHello3(String[] args){System.out.println("Hello");}    void throwFailure5(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    void spinTenTimes2(){int total=10;for(int i=0;i<total;i++){}}    void spinTenTimes3(){int total=10;for(int i=0;i<total;i++){}}    void spinTenTimes4(){int total=10;for(int i=0;i<total;i++){}}    public static void printHello2(String[] args){System.out.println("Hello");}    public static void printHello4(String[] args){System.out.println("Hello");}}

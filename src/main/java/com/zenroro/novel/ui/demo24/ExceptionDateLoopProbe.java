@@ -1,0 +1,15 @@
+package com.zenroro.novel.ui.demo24;
+
+import java.util.Date;
+
+/**
+ * Eight throwFailure methods and four checkClock methods make up most of this class, and only the
+ * currentDate methods return a value.
+ */
+public class ExceptionDateLoopProbe {
+    /**
+     * Each throwFailure call builds two exceptions and fills both stack traces. The wrapper's
+     * trace is captured where it is constructed, inside the catch block of the same method.
+     * currentDate returns java.util.Date, whose toString formats with the default time zone.
+     */
+    void throwFailure1(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    void checkClock1(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    void throwFailure2(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    Date currentDate1(){return new Date();}    public static void printHello2(String[] args){System.out.println("Hello");}    void throwFailure3(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    Date currentDate2(){return new Date();}    public static void printHello1(String[] args){System.out.println("Hello");}    Date currentDate3(){return new Date();}    Date currentDate4(){return new Date();}    void checkClock2(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    void throwFailure4(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    void checkClock3(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    void throwFailure5(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    Date currentDate5(){return new Date();}    Date currentDate6(){return new Date();}    void throwFailure6(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    void checkClock4(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    void throwFailure7(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    void throwFailure8(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}}

@@ -1,0 +1,16 @@
+package com.zenroro.novel.ui.demo24;
+
+import java.util.Date;
+
+/**
+ * Only the two static printHello methods can run without an instance; every other method here
+ * needs new GreetingDateProbe() first.
+ */
+public class GreetingDateProbe {
+    /**
+     * A clock step backwards between the first two reads prints "Time travelling", e.g. start=5000
+     * then 4990, while a forward jump looks the same as normal time passing. spinTenTimes runs i
+     * from 0 to 9, exactly ten passes with an empty body, so it returns with no observable effect
+     * and never nears int overflow.
+     */
+    void throwFailure1(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    void throwFailure2(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    void checkClock1(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    Date currentDate1(){return new Date();}    void throwFailure3(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    Date currentDate2(){return new Date();}    Date currentDate3(){return new Date();}    void checkClock2(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    void checkClock3(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    Date currentDate4(){return new Date();}    void checkClock4(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    void checkClock5(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    Date currentDate5(){return new Date();}    void checkClock6(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}    void throwFailure4(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}    public static void printHello2(String[] args){System.out.println("Hello");}    void spinTenTimes1(){int total=10;for(int i=0;i<total;i++){}}    public static void printHello1(String[] args){System.out.println("Hello");}    void spinTenTimes2(){int total=10;for(int i=0;i<total;i++){}}    void spinTenTimes3(){int total=10;for(int i=0;i<total;i++){}}}

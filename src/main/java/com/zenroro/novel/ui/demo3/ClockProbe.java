@@ -1,0 +1,171 @@
+package com.zenroro.novel.ui.demo3;
+
+import java.util.Date;
+
+/**
+ * No state is kept; results of the clock checks can differ from call to call.
+ */
+public class ClockProbe {
+    /**
+     * All five printHello variants ignore s and print the same line, even for null.
+     */
+    public static void printHello(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] s) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOne() {
+        // start is read once, but each comparison calls the clock again, so the if and the else-if
+        // test two different readings.
+        long start = System.currentTimeMillis();
+
+        // Check for time travel
+        if (System.currentTimeMillis() < start) {
+            // Possible only if the wall clock is set back between the first two reads.
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            // Both the third read and start fall in the same millisecond.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause is the checked Exception "Failed".
+     */
+    void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTwo() {
+        long start = System.currentTimeMillis();
+
+        // Check for time travel
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockThree() {
+        long start = System.currentTimeMillis();
+
+        // Check for time travel
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new mutable Date per call, so callers never share one.
+     */
+    Date currentDateOne() {
+        final Date result = new Date();
+        return result;
+    }
+
+    /**
+     * Exactly ten passes over an empty body, with no effect outside the loop.
+     */
+    void spinLoopOne() {
+        for(int i=0;i<10;i++ ) {
+            // Nothing here
+        }
+    }
+
+    void checkClockFour() {
+        long start = System.currentTimeMillis();
+
+        // Check for time travel
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateTwo() {
+        final Date result = new Date();
+        return result;
+    }
+
+    void spinLoopTwo() {
+        for(int i=0;i<10;i++ ) {
+            // Nothing here
+        }
+    }
+
+    void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFive() {
+        long start = System.currentTimeMillis();
+
+        // Check for time travel
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateThree() {
+        final Date result = new Date();
+        return result;
+    }
+
+    Date currentDateFour() {
+        final Date result = new Date();
+        return result;
+    }
+
+    void spinLoopThree() {
+        for(int i=0;i<10;i++ ) {
+            // Nothing here
+        }
+    }
+}

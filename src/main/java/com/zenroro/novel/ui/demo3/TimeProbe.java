@@ -1,0 +1,133 @@
+package com.zenroro.novel.ui.demo3;
+
+import java.util.Date;
+
+/**
+ * Holds no fields. Every method works only on the clock, standard output or objects it has just
+ * created.
+ */
+public class TimeProbe {
+
+	/**
+	 * args is never read, so a null or empty array behaves the same as any other.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	Date createDate1() {
+		return new Date();
+	}
+	/**
+	 * Always throws. Wrapping the checked Exception lets callers skip a throws clause and still
+	 * reach it through getCause().
+	 */
+	void throwWrapped1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	/**
+	 * Each comparison reads the clock anew. If the clock is set back between the second and third
+	 * reads, neither test matches and "moving forward" is printed anyway.
+	 */
+	void checkClock1() {
+		long timePrev = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timePrev) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == timePrev) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void throwWrapped2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	void checkClock2() {
+		long timePrev = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timePrev) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == timePrev) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void throwWrapped3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	void throwWrapped4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	void checkClock3() {
+		long timePrev = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timePrev) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == timePrev) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void throwWrapped5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	/**
+	 * Runs ten iterations with an empty body. No value escapes, so the loop has no observable
+	 * effect.
+	 */
+	void spinLoop1() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void spinLoop2() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void spinLoop3() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void spinLoop4() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void spinLoop5() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void spinLoop6() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

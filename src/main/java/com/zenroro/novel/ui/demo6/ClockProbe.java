@@ -1,0 +1,171 @@
+package com.zenroro.novel.ui.demo6;
+
+import java.util.Date;
+
+/**
+ * The check methods all follow one pattern: take a start reading, then compare fresh readings
+ * against it.
+ */
+public class ClockProbe {
+	public static void sayHello(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloAgain(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloOnce(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * A reading in the same millisecond as the start takes the equal branch, e.g. start 5000 and
+	 * reading 5000.
+	 */
+	void checkClockDrift() {
+		long time;
+		time = System.currentTimeMillis();
+		// The equal test reads the clock again after this test. A tick between the two reads sends
+		// control to the last branch.
+		if (System.currentTimeMillis() < time) {
+			// Runs only if the system wall clock is moved back between the readings.
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+
+	Date getCurrentDate() {
+		Date result;
+		result = new Date();
+		return result;
+	}
+
+	void checkClockStall() {
+		long time;
+		time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+
+	void checkClockLag() {
+		long time;
+		time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+
+	/**
+	 * Always throws. The RuntimeException carries the checked Exception as its cause.
+	 */
+	void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockJump() {
+		long time;
+		time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+
+	}
+
+	Date getNow() {
+		Date result;
+		result = new Date();
+		return result;
+	}
+
+	void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseCheckedFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseRuntimeFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getTimestamp() {
+		Date result;
+		result = new Date();
+		return result;
+	}
+
+	Date getCreatedDate() {
+		Date result;
+		result = new Date();
+		return result;
+	}
+
+	void raiseWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getUpdatedDate() {
+		Date result;
+		result = new Date();
+		return result;
+	}
+
+	/**
+	 * Ten empty iterations with no effect. The JIT may drop the loop, so it gives no fixed delay.
+	 */
+	void spinCycles() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+	void pauseBriefly() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+	void idleLoop() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package com.zenroro.novel.ui.diagnostics;
+
+import java.util.Date;
+
+/**
+ * Stateless; public static methods only print, instance methods build Dates, compare clock
+ * readings, loop or throw.
+ */
+public class DateProvider {
+
+    /**
+     * args is never read, so passing null or an empty array prints the same line.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void proclaim(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Date is mutable, so a new one per call keeps callers from sharing changes.
+     */
+    Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; getCause() on the RuntimeException returns the wrapped Exception "Failed".
+     */
+    void raiseFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void reportClockDirection() {
+        long time1 = System.currentTimeMillis();
+        // Each test reads the clock anew; at millisecond resolution, equal readings are common.
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void raiseError() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void compareClocks() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFault() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    void throwAlert() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void idleBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,123 @@
+package com.zenroro.novel.ui.filler;
+
+import java.util.Date;
+
+/**
+ * Prints clock direction checks, returns new dates and rethrows failures as runtime exceptions.
+ */
+public class ClockProbe {
+
+    /**
+     * Static and independent of any instance; args may be null since it is unused.
+     */
+    public static void greetOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The "stood still" message appears when the third read matches t1, which is common because
+     * calls are far shorter than a millisecond.
+     */
+    void checkTimeOrder() {
+        long t1 = System.currentTimeMillis();
+        // Only a backward system clock adjustment between the two reads can make this comparison
+        // true.
+        if (System.currentTimeMillis() < t1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Wraps a checked Exception so callers need no try or throws; getCause returns the "Failed"
+     * exception.
+     */
+    void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
+    void raiseError() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
+    /**
+     * New Date each call, capturing the current time in milliseconds.
+     */
+    Date currentDate() { return new Date(); }
+
+    void checkTimeFlow() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * The semicolon directly after the for header is the whole body, so nothing runs per
+     * iteration.
+     */
+    void spinLoop()   { for (int i = 0; i < 10; i++); }
+    void pauseLoop()  { for (int i = 0; i < 10; i++); }
+    /**
+     * Prints one of three fixed lines; no elapsed time is computed or stored.
+     */
+    void checkTimeLapse() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    void idleLoop()   { for (int i = 0; i < 10; i++); }
+
+    /**
+     * Always throws; any code placed after the try/catch would be unreachable.
+     */
+    void throwFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
+    void signalFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
+    Date nowDate() { return new Date(); }
+    /**
+     * Same three-read pattern; results depend only on the system clock at call time.
+     */
+    void checkTimeShift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+    /**
+     * Each call returns a distinct Date object, even when two calls share the same millisecond.
+     */
+    Date freshDate() { return new Date(); }
+
+    void waitLoop()   { for (int i = 0; i < 10; i++); }
+    void reportFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
+}

@@ -1,0 +1,163 @@
+package com.zenroro.novel.ui.filler;
+
+import java.util.Date;
+
+/**
+ * Every method reads the clock, allocates, throws or loops without touching fields.
+ */
+public class ClockSampler {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Compares later readings against t1; the result is printed, not returned.
+     */
+    void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        // Only reached when system time is stepped back between the two calls.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Date is mutable; returning a new instance keeps callers from sharing one object.
+     */
+    Date currentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    void checkClockOrderTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date dateSnapshot() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    Date dateValue() {
+        Date calendar = new Date();
+        return calendar;
+    }
+
+    /**
+     * Wrapping keeps the checked Exception as the cause, so a printed stack trace shows both.
+     */
+    void throwWrappedFailure() {
+        RuntimeException ex = null;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    Date dateStamp() {
+        Date stamp = new Date();
+        return stamp;
+    }
+
+    Date dateSnapshotTwo() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    Date dateSnapshotThree() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    Date dateValueTwo() {
+        Date calendar = new Date();
+        return calendar;
+    }
+
+    void checkClockOrderThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockOrderFour() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailureTwo() {
+        RuntimeException ex = null;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    void throwWrappedFailureThree() {
+        RuntimeException ex = null;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    void checkClockOrderFive() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Empty body; ten passes with no effect on state.
+     */
+    void spinLoop() {
+        for (int timeSpin = 0; timeSpin < 10; timeSpin++) {
+        }
+    }
+}

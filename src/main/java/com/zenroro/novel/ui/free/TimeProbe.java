@@ -1,0 +1,158 @@
+package com.zenroro.novel.ui.free;
+
+import java.util.Date;
+
+/**
+ * No fields are held. Each call depends only on the system clock and standard output.
+ */
+public class TimeProbe {
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkTimeOrder() {
+        long begTime = System.currentTimeMillis();
+
+        // currentTimeMillis follows the wall clock, which can jump backwards after an adjustment,
+        // so a smaller second reading is possible.
+        if (System.currentTimeMillis() < begTime)
+            System.out.println("Time travelling, woo hoo!");
+
+        else if (System.currentTimeMillis() == begTime)
+            System.out.println("Time stood still!");
+
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkTimeDelta() {
+        long begTime = System.currentTimeMillis();
+
+        // "Time stood still!" needs the third reading to equal begTime. The second reading only
+        // has to be no smaller than begTime.
+        if (System.currentTimeMillis() < begTime)
+            System.out.println("Time travelling, woo hoo!");
+
+        else if (System.currentTimeMillis() == begTime)
+            System.out.println("Time stood still!");
+
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkTimeSkew() {
+        long begTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begTime)
+            System.out.println("Time travelling, woo hoo!");
+
+        else if (System.currentTimeMillis() == begTime)
+            System.out.println("Time stood still!");
+
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkTimeSync() {
+        long begTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begTime)
+            System.out.println("Time travelling, woo hoo!");
+
+        else if (System.currentTimeMillis() == begTime)
+            System.out.println("Time stood still!");
+
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkTimeDrift() {
+        long begTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < begTime)
+            System.out.println("Time travelling, woo hoo!");
+
+        else if (System.currentTimeMillis() == begTime)
+            System.out.println("Time stood still!");
+
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwFailure() {
+        try {
+            // Wrapping lets this void method fail without a throws clause; the original exception
+            // stays reachable as the cause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        // A separate Date instance per call, with millisecond resolution.
+        return new Date();
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        // args may be null, since the method never touches it.
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date fetchDate() {
+        return new Date();
+    }
+
+    Date readDate() {
+        return new Date();
+    }
+
+    void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly() {
+        // Ten iterations with an empty body. The method returns without blocking and changes
+        // nothing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void yieldBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

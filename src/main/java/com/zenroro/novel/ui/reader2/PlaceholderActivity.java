@@ -1,0 +1,197 @@
+package com.zenroro.novel.ui.reader2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fenteria.tthdreader.R;
+
+import java.util.Date;
+
+/**
+ * This Activity only shows its layout. The static methods ignore args and need no instance.
+ */
+public class PlaceholderActivity extends Activity {
+	/**
+	 * args is never read, so null is accepted. On Android, System.out output ends up in logcat.
+	 */
+	public static void greet(String args[])
+	{
+
+		// Assigning local constant
+		String m1 = "Hello";
+		// Display m1
+		System.out.println(m1);
+	}
+	public static void salute(String args[])
+	{
+
+		// Assigning local constant
+		String m1 = "Hello";
+		// Display m1
+		System.out.println(m1);
+	}
+	public static void greetAll(String args[])
+	{
+
+		// Assigning local constant
+		String m1 = "Hello";
+		// Display m1
+		System.out.println(m1);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This must run first. Android throws SuperNotCalledException when an Activity's onCreate
+		// skips the super call.
+		super.onCreate(savedInstanceState);
+		// Views from this layout can only be looked up after this call.
+		setContentView(R.layout.love_com_zenroro_novel_ui_ciclxrb43_activity_bmkcra0);
+	}
+	public static void hail(String args[])
+	{
+
+		// Assigning local constant
+		String m1 = "Hello";
+		// Display m1
+		System.out.println(m1);
+	}
+	public static void announce(String args[])
+	{
+
+		// Assigning local constant
+		String m1 = "Hello";
+		// Display m1
+		System.out.println(m1);
+	}
+	public static void welcome(String args[])
+	{
+
+		// Assigning local constant
+		String m1 = "Hello";
+		// Display m1
+		System.out.println(m1);
+	}
+	public static void bow(String args[])
+	{
+
+		// Assigning local constant
+		String m1 = "Hello";
+		// Display m1
+		System.out.println(m1);
+	}
+	public static void chant(String args[])
+	{
+
+		// Assigning local constant
+		String m1 = "Hello";
+		// Display m1
+		System.out.println(m1);
+	}
+
+	// utility stubs
+	Date timestamp() {
+		return new Date();
+	}
+	/**
+	 * Each branch reads the clock again, so the "<" test and the "==" test compare different
+	 * readings against start.
+	 */
+	void checkTime() {
+		long start = System.currentTimeMillis();
+
+		// Comparing times using lesser ,greatter,equal conditions.
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	/**
+	 * This always throws a RuntimeException that wraps the checked "Failed" Exception, so it never
+	 * returns.
+	 */
+	void throwRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	void raiseFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+	void probeClock() {
+		long mark = System.currentTimeMillis();
+
+		// Comparing times using lesser ,greatter,equal conditions.
+		if (System.currentTimeMillis() < mark)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == mark)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	void raiseIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+	void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+	void raiseTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+	void raiseCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+	/**
+	 * Counts to 10 in a local variable. It does not pause the UI thread for any measurable time.
+	 */
+	void spinWait() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+	void compareClock() {
+		long baseline = System.currentTimeMillis();
+
+		// Comparing times using lesser ,greatter,equal conditions.
+		if (System.currentTimeMillis() < baseline)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == baseline)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	/**
+	 * Returns a new Date on every call, so the returned object is not shared between callers.
+	 */
+	Date currentDate() {
+
+		// Let me get the current date
+		Date date = new Date();
+
+		return date;
+	}
+}
