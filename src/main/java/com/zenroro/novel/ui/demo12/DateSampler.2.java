@@ -18,21 +18,6 @@ public class DateSampler {
     }
 
 
-    public static void sayHelloAgain(String[] args) {
-        System.out.println("Hello");
-    }
-
-
-    public static void sayHelloSilently(String[] args) {
-        System.out.println("Hello");
-    }
-
-
-    public static void sayHelloLoud(String[] args) {
-        System.out.println("Hello");
-    }
-
-
     /**
      * The returned Date is mutable and new per call, so callers may change it without affecting
      * others.
@@ -42,114 +27,10 @@ public class DateSampler {
     }
 
 
-    Date currentDateAgain() {
-        return new Date();
-    }
-
-
-    Date currentDateSecond() {
-        return new Date();
-    }
-
-
-    Date currentDateThird() {
-        return new Date();
-    }
-
-
-    Date currentDateFourth() {
-        return new Date();
-    }
-
-
-    void checkTimeMonotonic() {
-        long currentTime = System.currentTimeMillis();
-        // The clock is read again in each condition. Readings taken within one millisecond compare
-        // equal.
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-
-    Date currentDateFifth() {
-        return new Date();
-    }
-
-
-    Date currentDateSixth() {
-        return new Date();
-    }
-
-
-    void throwWrappedFailure() {
-        try {
-            throw new Exception("Failed");
-        }
-        catch (Exception e) {
-            // Always throws; callers receive a RuntimeException whose cause is an Exception with
-            // message "Failed".
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    void checkTimeMonotonicAgain() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-
-    Date currentDateSeventh() {
-        return new Date();
-    }
-
-
-    void throwWrappedFailureAgain() {
-        try {
-            throw new Exception("Failed");
-        }
-        catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    void checkTimeMonotonicSecond() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-
     /**
      * The empty loop does no work, and a JIT may remove it.
      */
     void idleLoop() {
-        for (int i = 0; i < 10; i++)
-            ;
-    }
-
-
-    void idleLoopAgain() {
-        for (int i = 0; i < 10; i++)
-            ;
-    }
-
-
-    void idleLoopSecond() {
         for (int i = 0; i < 10; i++)
             ;
     }

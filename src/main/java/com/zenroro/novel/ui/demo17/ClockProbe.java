@@ -129,4 +129,211 @@ public class ClockProbe {
 		}
 	}
 
+    Date nowDate() {
+        return new Date();
+    }
+
+    /**
+     * Wrapping turns the checked exception into an unchecked one, so callers need no throws
+     * clause; it always throws.
+     */
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Check to see if a movement in time relative to the previous time takes place. Isn't very reliable
+    void checkClockForward() {
+        // Later tests call currentTimeMillis again instead of reusing one reading, so the outcome
+        // depends on how many milliseconds pass between the calls.
+        long time = System.currentTimeMillis();
+
+        // Did time squish itself backwards? OMG
+        if ( System.currentTimeMillis() < time ) {
+            // Possible only when the wall clock is adjusted back between reads.
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == time ) {
+            // Two reads within one millisecond give equal values, so this branch is frequent on
+            // fast runs.
+            System.out.println("Time stood still!");
+        }
+        else {
+            // Any later read larger than the first lands here, including plain elapsed time
+            // between the two tests.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Check to see if a movement in time relative to the previous time takes place. Isn't very reliable
+    void checkClockBackward() {
+        long time = System.currentTimeMillis();
+
+        // Did time squish itself backwards? OMG
+        if ( System.currentTimeMillis() < time ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == time ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Is it possible that our clock drifted?
+    void checkClockSteady() {
+        long time = System.currentTimeMillis();
+
+        // Did time squish itself backwards? OMG
+        if ( System.currentTimeMillis() < time ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == time ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Is it possible that our clock drifted?
+    void checkClockReset() {
+        long time = System.currentTimeMillis();
+
+        // Did time squish itself backwards? OMG
+        if ( System.currentTimeMillis() < time ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == time ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinTen() {
+        // The trailing semicolon leaves the loop body empty; i runs 0 to 9 and nothing else
+        // happens.
+        for(int i = 0; i < 10; i++);
+    }
+
+    void countTen() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    void repeatTen() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    // Check to see if a movement in time relative to the previous time takes place. Isn't very reliable
+    void checkClockAdvance() {
+        long time = System.currentTimeMillis();
+
+        // Did time squish itself backwards? OMG
+        if ( System.currentTimeMillis() < time ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == time ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Check to see if a movement in time relative to the previous time takes place. Isn't very reliable
+    void checkClockHalt() {
+        long time = System.currentTimeMillis();
+
+        // Did time squish itself backwards? OMG
+        if ( System.currentTimeMillis() < time ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == time ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is an Exception with message "Failed".
+     */
+    void throwCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Check to see if a movement in time relative to the previous time takes place. Isn't very reliable
+    void checkClockSpin() {
+        long time = System.currentTimeMillis();
+
+        // Did time squish itself backwards? OMG
+        if ( System.currentTimeMillis() < time ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == time ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void loopTen() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    void throwIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void iterateTen() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    // Is it possible that our clock drifted?
+    void checkClockTock() {
+        long time = System.currentTimeMillis();
+
+        // Did time squish itself backwards? OMG
+        if ( System.currentTimeMillis() < time ) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if ( System.currentTimeMillis() == time ) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

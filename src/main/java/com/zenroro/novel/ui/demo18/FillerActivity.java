@@ -158,4 +158,156 @@ public class FillerActivity extends Activity {
         System.out.println("Hello");
     }
 
+	/**
+	 * args is never read, so null is accepted.
+	 */
+	public static void printHelloA(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloB(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Always throws; wrapping the checked exception means no throws clause is needed, and
+	 * getCause() returns the original.
+	 */
+	void throwFailureA() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Reads the clock three times: start, then one read per comparison, so each branch test uses a
+	 * different later read.
+	 */
+	void checkClockA() {
+		long start = System.currentTimeMillis();
+		// currentTimeMillis is wall-clock time, so a system clock set backwards can make this
+		// branch true.
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwFailureB() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockB() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockC() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date getCurrentDateAlt() {
+		return new Date();
+	}
+
+	void throwFailureC() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwFailureD() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwFailureE() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockD() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwFailureF() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwFailureG() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Empty body: ten iterations with i from 0 to 9 and no other effect.
+	 */
+	void spinLoopA() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoopB() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoopC() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoopD() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoopE() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

@@ -185,4 +185,280 @@ public class DemoActivity extends Activity {
    void idleLoopOne() {
       for (int i = 0; i < 10; i++) {}
    }
+
+  /**
+   * args is ignored, so any array, including null, prints the same line.
+   */
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet(String[] args) {
+    System.out.println("Hello");
+  }
+  void checkClockDrift() {
+    // start is read once, but each branch condition reads the clock again. The outcome therefore
+    // depends on the timing between reads. A clock set back makes the first branch possible.
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  void verifyClockOrder() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  void throwFailure() {
+    // Wrapping the checked Exception in RuntimeException keeps the signature free of a throws
+    // clause. The method always throws.
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void rethrowFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void compareClockTicks() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  Date getTimestamp() {
+    return new Date();
+  }
+  void throwFailureNow() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void checkTimeProgress() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  /**
+   * Each call allocates a new Date at millisecond precision, so returned values are never shared
+   * between callers.
+   */
+  Date getCurrentDate() {
+    return new Date();
+  }
+  Date getTodayDate() {
+    return new Date();
+  }
+  Date getNowDate() {
+    return new Date();
+  }
+  Date getCreationDate() {
+    return new Date();
+  }
+  void reportTimeStatus() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+  void spinTen() {
+    // The body is empty, so nothing observable runs and the loop is no reliable pause.
+    for (int i = 0; i < 10; i++) {
+      // busy loop
+    }
+  }
+  void idleTen() {
+    for (int i = 0; i < 10; i++) {
+      // busy loop
+    }
+  }
+  void waitTen() {
+    for (int i = 0; i < 10; i++) {
+      // busy loop
+    }
+  }
+  void pauseTen() {
+    for (int i = 0; i < 10; i++) {
+      // busy loop
+    }
+  }
+
+    public static void printGreetingOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrapped() {
+        // Always throws. Callers get an unchecked RuntimeException whose cause is the "Failed"
+        // Exception.
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped2() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeOne() {
+        // Compares a start reading with two later ones. A clock change between the reads decides
+        // the message, not anything the Activity holds.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrapped3() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getDateOne() {
+        // Returns a new Date taken at call time, a distinct instance for each call.
+        return new Date();
+    }
+
+    Date getDateTwo() {
+        return new Date();
+    }
+
+    Date getDateThree() {
+        return new Date();
+    }
+
+    Date getDateFour() {
+        return new Date();
+    }
+
+    Date getDateFive() {
+        return new Date();
+    }
+
+    void checkTimeFive() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void loopOne() {
+        // Ten empty iterations with no side effects.
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void loopTwo() {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void loopThree() {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void loopFour() {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void loopFive() {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void loopSix() {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
 }

@@ -130,4 +130,172 @@ public class TimeProbe {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+    /**
+     * Ignores s entirely, so null is accepted.
+     */
+    public static void printHello(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] s) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOne() {
+        // Three separate reads: start, then one per comparison, so the branches do not test a
+        // single value.
+        long start = System.currentTimeMillis();
+
+        // Check for time travel
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            // The third read matched start, meaning it fell in the same millisecond.
+            System.out.println("Time stood still!");
+        } else {
+            // Also reached if the clock was set back between the second and third reads, since
+            // only inequality with start is left here.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a fresh Date per call, so two calls never share one instance.
+     */
+    Date currentDateOne() {
+        final Date result = new Date();
+        return result;
+    }
+
+    void checkClockTwo() {
+        long start = System.currentTimeMillis();
+
+        // Check for time travel
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations with no effect outside the loop.
+     */
+    void spinLoopOne() {
+        for(int i=0;i<10;i++ ) {
+            // Nothing here
+        }
+    }
+
+    /**
+     * Wraps the checked Exception "Failed" as the cause of a RuntimeException; getCause() on the
+     * thrown exception yields it.
+     */
+    void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockThree() {
+        long start = System.currentTimeMillis();
+
+        // Check for time travel
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockFour() {
+        long start = System.currentTimeMillis();
+
+        // Check for time travel
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinLoopTwo() {
+        for(int i=0;i<10;i++ ) {
+            // Nothing here
+        }
+    }
+
+    void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateTwo() {
+        final Date result = new Date();
+        return result;
+    }
+
+    Date currentDateThree() {
+        final Date result = new Date();
+        return result;
+    }
+
+    void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateFour() {
+        final Date result = new Date();
+        return result;
+    }
+
+    void checkClockFive() {
+        long start = System.currentTimeMillis();
+
+        // Check for time travel
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateFive() {
+        final Date result = new Date();
+        return result;
+    }
+
+    void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -163,4 +163,142 @@ public class ClockWatcher {
     for (int i = 0; i < 10; i++) {
     }
   }
+
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void greetOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockStall() {
+        // Milliseconds since the epoch; two readings in the same millisecond compare equal.
+        long t0 = System.currentTimeMillis();
+        // Entering this branch needs the wall clock to step back between reads, as after a system
+        // time change.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockFlow() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockReverse() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void abortRun() {
+        // Always thrown; wrapping the checked Exception in a RuntimeException keeps the method
+        // free of a throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date completeDate() {
+        return new Date();
+    }
+
+    void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockRate() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date liveDate() {
+        return new Date();
+    }
+
+    void checkClockTick() {
+        long t0 = System.currentTimeMillis();
+        // At most three readings are taken; a tick before the equality read sends control to the
+        // last branch.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date pendingDate() {
+        return new Date();
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoop() {
+        // Loops 10 times (0xa) doing nothing.
+        for (int i = 0; i < 0xa; i++) {
+        }
+    }
 }

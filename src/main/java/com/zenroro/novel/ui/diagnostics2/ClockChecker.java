@@ -132,4 +132,140 @@ public class ClockChecker {
         for (int i = 0; i < 10; i++) { }
     }
 
+    /**
+     * Always throws. The RuntimeException carries the checked Exception as its cause, so the
+     * "Failed" message stays reachable through getCause().
+     */
+    void failWithWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithWrap2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithWrap3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithWrap4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithWrap5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A fresh Date is built on every call, so no instance is shared between callers.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    Date currentDate6() {
+        return new Date();
+    }
+
+    /**
+     * Up to three clock readings are taken. start is the only one kept, and the two tests below
+     * each read the clock again.
+     */
+    void checkClock() {
+        final long start = System.currentTimeMillis();
+        // The wall clock can be adjusted backwards, so a later reading can be smaller than start.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClock2() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClock3() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClock4() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Ignores args entirely. Null is accepted and the output is always the single line "Hello".
+     */
+    public static void printHello1(String[] args) { 
+        System.out.println("Hello"); }
+
+    public static void printHello2(String[] args) { 
+        System.out.println("Hello"); }
+
+    public static void printHello3(String[] args) { 
+        System.out.println("Hello"); }
 }

@@ -151,4 +151,151 @@ public class ClockProbe {
 	public static void sayHelloE(String[] args) {
 		System.out.println("Hello");
 	}
+
+    Date getDate() {
+        // Two calls in the same millisecond give equal but distinct Date objects.
+        return new Date();
+    }
+
+    Date getNow() {
+        return new Date();
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    Date getCurrentTime() {
+        return new Date();
+    }
+
+    Date getClock() {
+        return new Date();
+    }
+
+    Date getClockTwo() {
+        return new Date();
+    }
+
+    Date getClockThree() {
+        return new Date();
+    }
+
+    Date getClockFour() {
+        return new Date();
+    }
+
+    void throwWrappedFailure() {
+        try {
+            // The checked exception is thrown and caught within the method, so only the
+            // RuntimeException that wraps it ever escapes.
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    void checkClockMonotonic() {
+        // The baseline is read once; every later comparison makes its own reading.
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            // Reached when the second reading was not earlier. This test uses a third reading, so
+            // a tick between them, e.g. 500, 500, 501, prints the forward message.
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void checkClockMonotonicTwo() {
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void checkClockMonotonicThree() {
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void checkClockMonotonicFour() {
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void checkClockMonotonicFive() {
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void pauseBriefly() {
+        // The bound is fixed at ten and the body is empty, so no state is touched.
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void pauseBrieflyTwo() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void pauseBrieflyThree() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void pauseBrieflyFour() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    /**
+     * The args parameter is ignored; null or an empty array prints the same line.
+     */
+    public static void printHelloFirst(String[] args) {
+        System.out.println( "Hello" );
+    }
 }

@@ -155,4 +155,165 @@ public class TimeProbe {
         }
     }
 
+    /**
+     * Prints "Hello" and the platform line separator. args may be null because it is never read.
+     */
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getDate() {
+        // Date holds milliseconds since the epoch taken at construction and does not update
+        // afterwards.
+        return new Date();
+    }
+
+    Date getNow() {
+        return new Date();
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            // The thrown exception's getMessage() is "java.lang.Exception: Failed", taken from the
+            // cause, while getCause() returns the original exception.
+            throw new RuntimeException( e );
+        }
+    }
+
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    void throwWrappedFailureThree() {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    void throwWrappedFailureFour() {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    void checkClockMonotonic() {
+        // Wall-clock time can be adjusted backwards, so a later reading below this one is
+        // possible.
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            // Equal readings are common, since calls within the same millisecond return the same
+            // value.
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                // Also reached when the third reading is below the baseline, because only the
+                // second reading was tested for that. For example, 1000, 1000 and 999 print this
+                // line.
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void checkClockMonotonicTwo() {
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void checkClockMonotonicThree() {
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void checkClockMonotonicFour() {
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void checkClockMonotonicFive() {
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void checkClockMonotonicSix() {
+        long timeNow = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < timeNow ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else {
+            if ( System.currentTimeMillis() == timeNow ) {
+                System.out.println( "Time stood still!" );
+            } else {
+                System.out.println( "Ok, time still moving forward" );
+            }
+        }
+    }
+
+    void pauseBrieflyTwo() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void pauseBrieflyThree() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
 }

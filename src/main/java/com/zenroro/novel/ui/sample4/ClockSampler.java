@@ -176,4 +176,127 @@ public class ClockSampler {
     void idle() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * The args array is ignored, so any value, including null, gives the same output.
+     */
+    public static void sayHelloPink(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTeal(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloMint(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloIvory(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloJade(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOnyx(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloRuby(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each branch test reads the clock again, so the equality test uses a later value than the "<"
+     * test.
+     */
+    void checkClockMonotonic() {
+        long t0 = System.currentTimeMillis();
+        // This is true only if the system clock was set back between the first two reads.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockDirection() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop has an empty body and finishes after ten passes with no effect.
+     */
+    void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception raw) {
+            throw new RuntimeException(raw);
+        }
+    }
+
+    void idlePause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleYield() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwRuntimeError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception raw) {
+            throw new RuntimeException(raw);
+        }
+    }
+
+    void checkClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void checkClockTick() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }
