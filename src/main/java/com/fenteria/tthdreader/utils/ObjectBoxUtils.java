@@ -1,0 +1,64 @@
+package com.fenteria.tthdreader.utils;
+
+import com.fenteria.tthdreader.MyObjectBox;
+import com.fenteria.tthdreader.base.BWNApplication;
+import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.model.Downoption;
+import com.fenteria.tthdreader.model.Downoption_;
+import com.fenteria.tthdreader.pay.GoogleOrder;
+
+import java.util.List;
+
+import io.objectbox.Box;
+import io.objectbox.BoxStore;
+
+/**
+ * The app's ObjectBox store: opened with MyObjectBox on first use and kept in the Application, so
+ * it lives as long as the process.
+ */
+public class ObjectBoxUtils {
+
+    private static synchronized BoxStore getBoxStore() {
+        BoxStore boxStore = BWNApplication.applicationContext.getBoxStore();
+        if (boxStore == null) {
+            boxStore = MyObjectBox.builder().androidContext(BWNApplication.applicationContext).build();
+            BWNApplication.applicationContext.setBoxStore(boxStore);
+        }
+        return boxStore;
+    }
+
+    private static <T> Box<T> getBox(Class<T> cls) {
+        return getBoxStore().boxFor(cls);
+    }
+
+    /**
+     * Inserts the object, or replaces the stored one with the same id; an entity whose store
+     * assigns ids gets its new id written back.
+     */
+    public static <T> void addData(T data, Class<T> cls) {
+        getBox(cls).put(data);
+    }
+
+    /**
+     * Null when the book is not stored.
+     */
+    public static Book getBook(long book_id) {
+        return getBox(Book.class).get(book_id);
+    }
+
+    public static List<Downoption> getDownoptionsfData(long book_id) {
+        return getBox(Downoption.class).query().equal(Downoption_.book_id, book_id).build().find();
+    }
+
+    public static void deleteDownoption(long id) {
+        getBox(Downoption.class).remove(id);
+    }
+
+    public static List<GoogleOrder> getGoogleOrderList() {
+        return getBox(GoogleOrder.class).getAll();
+    }
+
+    public static void removeGoogleOrder(long order_id) {
+        getBox(GoogleOrder.class).remove(order_id);
+    }
+}

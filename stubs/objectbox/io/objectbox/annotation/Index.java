@@ -1,0 +1,13 @@
+// Stand-in for ObjectBox (io.objectbox:objectbox-java-api), used on aarch64 where no native ObjectBox library is served.
+package io.objectbox.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks an indexed property. */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.FIELD)
+public @interface Index {
+}
