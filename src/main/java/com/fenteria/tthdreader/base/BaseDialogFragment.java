@@ -160,8 +160,8 @@ public abstract class BaseDialogFragment extends DialogFragment implements BaseI
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // activity is never assigned in this class; subclasses must set it before this point or no
-        // params are created.
+        // The host screen; params are created only while it is still running.
+        activity = getActivity();
         if (activity != null && !activity.isFinishing()) {
             httpUtils = httpUtils.getInstance();
             readerParams = new ReaderParams(activity);

@@ -65,18 +65,18 @@ public class BannerBottomItem {
                 if (sex == -1) {
                     sex = ShareUitls.getInt(activity, "sex", 1);
                 }
-                // For "en" and "th" the passed title is replaced by a gendered one. Other
+                // For "en" and "in" the passed title is replaced by a gendered one. Other
                 // languages, or a sex matching neither channel id, keep the item's own title.
                 if (sex == Constant.boy_channel_id) {
                     if (LanguageUtil.getLANGUAGE(activity).equals("en")) {
                         intent.putExtra("title", "Male Ranking");
-                    } else if (LanguageUtil.getLANGUAGE(activity).equals("th")) {
+                    } else if (LanguageUtil.getLANGUAGE(activity).equals("in")) {
                         intent.putExtra("title", "Peringkat Pria");
                     }
                 } else if (sex == Constant.girl_channel_id) {
                     if (LanguageUtil.getLANGUAGE(activity).equals("en")) {
                         intent.putExtra("title", "Female Ranking");
-                    } else if (LanguageUtil.getLANGUAGE(activity).equals("th")) {
+                    } else if (LanguageUtil.getLANGUAGE(activity).equals("in")) {
                         intent.putExtra("title", "Peringkat Wanita");
                     }
                 }

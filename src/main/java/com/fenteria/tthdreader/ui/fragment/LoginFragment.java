@@ -54,7 +54,7 @@ public class LoginFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.fragment_login_google_login:
                 // The wait dialog is shown before the provider flow starts.
-                WaitDialogUtils.showDialog(OooO0Oo);
+                WaitDialogUtils.showDialog(activity);
                 // Both provider flags are cleared so the result handler treats the response as a
                 // Google result.
                 loginUtils.isFaceBookLogin = false;
@@ -63,28 +63,28 @@ public class LoginFragment extends BaseFragment {
                 // Signing out first clears the cached Google account, so the picker is shown
                 // again. The sign-in activity is launched only after sign-out completes, whether
                 // or not it succeeded.
-                loginUtils.mGoogleSignInClient.signOut().addOnCompleteListener(OooO0Oo,
+                loginUtils.mGoogleSignInClient.signOut().addOnCompleteListener(activity,
                         new OnCompleteListener<Void>() {
                             @Override
                             public void onComplete(@NonNull Task<Void> task) {
                                 // Request code 1 is what the hosting activity's result handler
                                 // must match to route the Google result.
-                                OooO0Oo.startActivityForResult(signInIntent, 1);
+                                activity.startActivityForResult(signInIntent, 1);
                             }
                         });
                 break;
             case R.id.fragment_login_facebook_login:
-                WaitDialogUtils.showDialog(OooO0Oo);
+                WaitDialogUtils.showDialog(activity);
                 // Marks the pending result as Facebook so the shared callback routes it correctly.
                 loginUtils.isFaceBookLogin = true;
                 loginUtils.isTwitterLogin = false;
-                loginUtils.faceBookSdkManager.login(OooO0Oo,true);
+                loginUtils.faceBookSdkManager.login(activity,true);
                 break;
             case R.id.fragment_login_email_login:
                 Intent intent = new Intent();
                 // Tells EmailLoginActivity it was opened for login.
                 intent.putExtra("isLogin",true);
-                intent.setClass(OooO0Oo,EmailLoginActivity.class);
+                intent.setClass(activity,EmailLoginActivity.class);
                 startActivity(intent);
                 break;
             case R.id.fragment_login_tourist_login:
@@ -94,17 +94,17 @@ public class LoginFragment extends BaseFragment {
             case R.id.fragment_login_contract:
                 // The integer passed to getWebUrl selects which page to open: 3 here for the
                 // agreement, 2 below for the privacy page.
-                startActivity(new Intent(OooO0Oo, WebViewActivity.class)
-                        .putExtra("url", PublicCallBackSpan.getWebUrl(OooO0Oo, 3))
-                        .putExtra("title", LanguageUtil.getString(OooO0Oo, R.string.AboutActivity_xieyi)));
+                startActivity(new Intent(activity, WebViewActivity.class)
+                        .putExtra("url", PublicCallBackSpan.getWebUrl(activity, 3))
+                        .putExtra("title", LanguageUtil.getString(activity, R.string.AboutActivity_xieyi)));
                 break;
             case R.id.fragment_login_contract2:
-                startActivity(new Intent(OooO0Oo, WebViewActivity.class)
-                        .putExtra("url", PublicCallBackSpan.getWebUrl(OooO0Oo, 2))
-                        .putExtra("title", LanguageUtil.getString(OooO0Oo, R.string.AboutActivity_PRIVACY)));
+                startActivity(new Intent(activity, WebViewActivity.class)
+                        .putExtra("url", PublicCallBackSpan.getWebUrl(activity, 2))
+                        .putExtra("title", LanguageUtil.getString(activity, R.string.AboutActivity_PRIVACY)));
                 break;
             case R.id.fragment_login_contract3:
-                PublicCallBackSpan.IntentMob(OooO0Oo);
+                PublicCallBackSpan.IntentMob(activity);
                 break;
         }
     }
@@ -116,12 +116,12 @@ public class LoginFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        login_tips.setText(String.format(LanguageUtil.getString(OooO0Oo, R.string.LoginActivity_agree), LanguageUtil.getString(OooO0Oo, R.string.app_name)));
-        fragment_login_google_login.setBackground(MyShape.setMyshapeStroke(OooO0Oo, 50, 2, ContextCompat.getColor(OooO0Oo, R.color.gray_f9)));
-        fragment_login_facebook_login.setBackground(MyShape.setMyshape(ImageUtil.dp2px(OooO0Oo, 50.0F), Color.parseColor("#2C4795")));
+        login_tips.setText(String.format(LanguageUtil.getString(activity, R.string.LoginActivity_agree), LanguageUtil.getString(activity, R.string.app_name)));
+        fragment_login_google_login.setBackground(MyShape.setMyshapeStroke(activity, 50, 2, ContextCompat.getColor(activity, R.color.gray_f9)));
+        fragment_login_facebook_login.setBackground(MyShape.setMyshape(ImageUtil.dp2px(activity, 50.0F), Color.parseColor("#2C4795")));
         // For languages other than "zh" and "tw", a line break is inserted after each ")" in the
         // contract text, so the longer translated text wraps after each closing parenthesis.
-        if (!LanguageUtil.getLANGUAGE(OooO0Oo).equals("zh") && !LanguageUtil.getLANGUAGE(OooO0Oo).equals("tw")) {
+        if (!LanguageUtil.getLANGUAGE(activity).equals("zh") && !LanguageUtil.getLANGUAGE(activity).equals("tw")) {
             // The text is read from the already-bound view, so this must run after binding.
             String content = fragment_login_contract3.getText().toString().replace(")", ")\n");
             fragment_login_contract3.setText(content);

@@ -118,16 +118,16 @@ public class RechargeGoldFragment extends BaseFragment{
     public int initContentView() {
         // Set before the layout is returned, since the base class reads it to decide whether to
         // register this fragment with EventBus.
-        needEventBus = true;
+        useEventBus = true;
         return R.layout.fragment_recharge_gold;
     }
 
 
     @Override
     public void initData() {
-        params = new ReaderParams(context);
-        HttpUtils.getInstance().sendRequestRequestParams(context,
-                "/pay/center", params.generateParamsJson(), callback);
+        readerParams = new ReaderParams(activity);
+        HttpUtils.getInstance().sendRequestRequestParams(activity,
+                "/pay/center", readerParams.generateParamsJson(), responseListener);
     }
 
     /**
@@ -148,7 +148,7 @@ public class RechargeGoldFragment extends BaseFragment{
             rechargeTexts.get(3).setText(vipPayBean.getUnit_tag().getSubUnit());
         }
 
-        if (UserUtils.isLogin(context)) {
+        if (UserUtils.isLogin(activity)) {
             rechargeTexts.get(0).setText(vipPayBean.goldRemain);
             // The empty string is appended to turn silverRemain into text; this picks
             // setText(CharSequence) rather than the int overload that expects a resource id.
@@ -171,8 +171,8 @@ public class RechargeGoldFragment extends BaseFragment{
             setPayMenthod(0);
             rechargeMovieAdapter.notifyDataSetChanged();
         }
-        ((NewRechargeActivity) context).initListPay(vipPayBean.items);
-        setRechargeInfo(context, vipPayBean.about, activity_recharge_instructions, activity_recharge_instructions_tips, fragment_recharge_china3);
+        ((NewRechargeActivity) activity).initListPay(vipPayBean.items);
+        setRechargeInfo(activity, vipPayBean.about, activity_recharge_instructions, activity_recharge_instructions_tips, fragment_recharge_china3);
     }
 
     /**
@@ -301,15 +301,15 @@ public class RechargeGoldFragment extends BaseFragment{
         channelList = new ArrayList<>();
         // The numeric arguments are passed to BaseFragment's setup unchanged. Pull-to-refresh and
         // load-more are then turned off because the channel list is loaded in full.
-        initRecyclerView(publicRecycleview, 1, 0);
+        setupRecyclerView(publicRecycleview, 1, 0);
         publicRecycleview.setPullRefreshEnabled(false);
         publicRecycleview.setLoadingMoreEnabled(false);
-        rechargeChannelAdapter = new RechargeChannelAdapter(channelList, context);
+        rechargeChannelAdapter = new RechargeChannelAdapter(channelList, activity);
         publicRecycleview.setAdapter(rechargeChannelAdapter);
 
         payListBeanList = new ArrayList<>();
-        fragmentMovieticketRcy.setLayoutManager(new LinearLayoutManager(context));
-        rechargeMovieAdapter = new RechargeGoldAdapter(payListBeanList, context);
+        fragmentMovieticketRcy.setLayoutManager(new LinearLayoutManager(activity));
+        rechargeMovieAdapter = new RechargeGoldAdapter(payListBeanList, activity);
         fragmentMovieticketRcy.setAdapter(rechargeMovieAdapter);
 
         initListener();

@@ -1,0 +1,7 @@
+package com.fenteria.tthdreader.eventbus;
+
+/**
+ * A download finished.
+ */
+public class DownOver {
+}

@@ -1,0 +1,7 @@
+package com.fenteria.tthdreader.eventbus;
+
+/**
+ * The book detail screen restores its status bar after the reader closes.
+ */
+public class RefreshBookInfoStatusBar {
+}

@@ -1,0 +1,7 @@
+package com.fenteria.tthdreader.eventbus;
+
+/**
+ * The account or its balance changed.
+ */
+public class RefreshMine {
+}

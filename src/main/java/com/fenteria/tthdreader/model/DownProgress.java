@@ -1,0 +1,16 @@
+package com.fenteria.tthdreader.model;
+
+/**
+ * Download progress in percent, posted on the EventBus while a book downloads.
+ */
+public class DownProgress {
+    private int progress;
+
+    public int getProgress() {
+        return progress;
+    }
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
+}

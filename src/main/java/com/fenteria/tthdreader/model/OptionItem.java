@@ -1,0 +1,7 @@
+package com.fenteria.tthdreader.model;
+
+/**
+ * An option of a category filter.
+ */
+public class OptionItem {
+}

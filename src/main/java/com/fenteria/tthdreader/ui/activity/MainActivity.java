@@ -1,0 +1,107 @@
+package com.fenteria.tthdreader.ui.activity;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.fenteria.tthdreader.R;
+import com.fenteria.tthdreader.base.BaseActivity;
+import com.fenteria.tthdreader.ui.view.CustomScrollViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The home screen: four tabs (shelf, store, discover, mine) switch the pager between their pages.
+ */
+public class MainActivity extends BaseActivity {
+
+    public CustomScrollViewPager activity_main_FrameLayout;
+    public RadioGroup activity_main_RadioGroup;
+    public RadioButton activity_main_Bookshelf;
+    public RadioButton activity_main_Bookstore;
+    public RadioButton activity_main_discovery;
+    public RadioButton activity_main_mine;
+
+    private final List<Fragment> pages = new ArrayList<>();
+
+    @Override
+    public int initContentView() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void initView() {
+        initPages();
+        activity_main_FrameLayout.setOffscreenPageLimit(pages.size());
+        activity_main_FrameLayout.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return pages.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+        });
+        activity_main_RadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                activity_main_FrameLayout.setCurrentItem(group.indexOfChild(group.findViewById(checkedId)), false);
+            }
+        });
+        activity_main_Bookshelf.setChecked(true);
+        // The first start opens FirstStartActivity (sex choice and recommended books) here.
+    }
+
+    /**
+     * The four pages in tab order. A tab whose page class has not joined yet shows its title.
+     */
+    private void initPages() {
+        pages.add(TabPage.of(R.string.MainActivity_bookshelf));  // shelf: ShelfFragment
+        pages.add(TabPage.of(R.string.MainActivity_bookstore));  // store: Public_main_fragment
+        pages.add(TabPage.of(R.string.MainActivity_discovery));  // discover: StoreFragment
+        pages.add(TabPage.of(R.string.MainActivity_mine));       // mine: the mine page
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initInfo(String result) {
+    }
+
+    /**
+     * Stands in a tab until its page class joins: the tab's title, centred.
+     */
+    public static class TabPage extends Fragment {
+
+        static TabPage of(int titleRes) {
+            TabPage page = new TabPage();
+            Bundle args = new Bundle();
+            args.putInt("title", titleRes);
+            page.setArguments(args);
+            return page;
+        }
+
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            TextView title = new TextView(inflater.getContext());
+            title.setGravity(Gravity.CENTER);
+            title.setText(requireArguments().getInt("title"));
+            return title;
+        }
+    }
+}

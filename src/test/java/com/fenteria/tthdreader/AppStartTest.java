@@ -1,0 +1,61 @@
+package com.fenteria.tthdreader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.fenteria.tthdreader.base.BWNApplication;
+import com.fenteria.tthdreader.pay.GoogleOrder;
+import com.fenteria.tthdreader.ui.activity.MainActivity;
+import com.fenteria.tthdreader.utils.ObjectBoxUtils;
+import com.fenteria.tthdreader.utils.ShareUitls;
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Job 1: the app starts from its launcher; the push id reaches the backend; the first start
+ * clears the store once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @Test
+    public void launcherOpensHomeWithFourTabsAndSyncsThePushId() throws Exception {
+        Activity activity = Launcher.start();
+
+        assertTrue(activity instanceof MainActivity);
+        List<String> texts = Launcher.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Bookshelf", "Store", "Discover", "Mine")));
+
+        BWNApplication app = BWNApplication.applicationContext;
+        Backend.waitFor(() -> !Backend.server().requests("/user/sync-device").isEmpty());
+        JsonObject sync = Backend.server().requests("/user/sync-device").get(0);
+        String pushId = ShareUitls.getString(app, "PUSH_TOKEN", "");
+        assertTrue(!pushId.isEmpty());
+        assertEquals(pushId, sync.get("device_id").getAsString());
+        assertTrue(sync.has("udid") && sync.has("token") && sync.has("lang") && sync.has("version"));
+    }
+
+    @Test
+    public void theFirstStartClearsTheStoreOnlyOnce() throws Exception {
+        BWNApplication app = BWNApplication.applicationContext;
+        assertTrue(ShareUitls.getBoolean(app, "TTHD64", false));
+        ObjectBoxUtils.addData(new GoogleOrder("7", 1700000000000L, "gold_1", "token-1", "11", "{}", 0.99), GoogleOrder.class);
+
+        app.onCreate();
+
+        assertEquals(1, ObjectBoxUtils.getGoogleOrderList().size());
+    }
+}

@@ -1,0 +1,62 @@
+package com.fenteria.tthdreader;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.fenteria.tthdreader.net.HttpUtils;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * The backend stand-in for tests: start() (from a test class's @BeforeClass) starts a fresh
+ * StubServer on a free port and points the app at it.
+ */
+public final class Backend {
+    private static final long TIMEOUT_MILLIS = 5000;
+    private static StubServer server;
+
+    private Backend() {
+    }
+
+    public static StubServer start() {
+        if (server != null) {
+            server.stop();
+        }
+        try {
+            server = StubServer.start(0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        HttpUtils.BASE_URL = server.baseUrl();
+        return server;
+    }
+
+    public static StubServer server() {
+        return server;
+    }
+
+    /**
+     * Runs the main looper (its clock moving on in small steps) until the condition holds, while
+     * the network threads do their work; fails after a few seconds.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met within " + TIMEOUT_MILLIS + " ms");
+            }
+            LockSupport.parkNanos(2_000_000L);
+        }
+    }
+}
