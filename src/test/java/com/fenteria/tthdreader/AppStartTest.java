@@ -1,14 +1,13 @@
 package com.fenteria.tthdreader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.fenteria.tthdreader.base.BWNApplication;
-import com.fenteria.tthdreader.pay.GoogleOrder;
 import com.fenteria.tthdreader.ui.activity.MainActivity;
-import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 import com.fenteria.tthdreader.utils.ShareUitls;
 import com.google.gson.JsonObject;
 
@@ -17,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 /**
- * Job 1: the app starts from its launcher; the push id reaches the backend; the first start
- * clears the store once.
+ * Job 1: the app starts from its launcher; the push id reaches the backend; the first start of
+ * this version (versionCode 64) clears the store, later starts leave it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -49,13 +50,19 @@ public class AppStartTest {
     }
 
     @Test
-    public void theFirstStartClearsTheStoreOnlyOnce() throws Exception {
+    public void onlyTheFirstStartOfThisVersionClearsTheStore() throws Exception {
         BWNApplication app = BWNApplication.applicationContext;
         assertTrue(ShareUitls.getBoolean(app, "TTHD64", false));
-        ObjectBoxUtils.addData(new GoogleOrder("7", 1700000000000L, "gold_1", "token-1", "11", "{}", 0.99), GoogleOrder.class);
+        File storeFile = new File(app.getFilesDir(), "objectbox/objectbox/data.mdb");
+        storeFile.getParentFile().mkdirs();
+        Files.write(storeFile.toPath(), new byte[]{1, 2, 3});
 
         app.onCreate();
+        assertTrue(storeFile.exists());
 
-        assertEquals(1, ObjectBoxUtils.getGoogleOrderList().size());
+        ShareUitls.putBoolean(app, "TTHD64", false);
+        app.onCreate();
+        assertFalse(storeFile.exists());
+        assertTrue(ShareUitls.getBoolean(app, "TTHD64", false));
     }
 }
