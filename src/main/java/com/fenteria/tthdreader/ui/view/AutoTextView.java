@@ -28,8 +28,4 @@ public class AutoTextView extends TextView {
         expanded = !expanded;
         setMaxLines(expanded ? Integer.MAX_VALUE : foldedLines);
     }
-
-    public boolean isExpanded() {
-        return expanded;
-    }
 }
