@@ -34,6 +34,11 @@ public class PayBeen {
      */
     public static class ItemsBean {
         public String goods_id;
+        /**
+         * The package's product id in Google Play.
+         */
+        public String google_id;
+        public String title;
         private String price;
         private String fat_price;
         public boolean choose;
@@ -51,6 +56,7 @@ public class PayBeen {
          * A payment channel of the package.
          */
         public static class PalChannelBean {
+            public String title;
             public boolean choose;
         }
     }
