@@ -6,8 +6,11 @@ import android.os.Looper;
 
 import com.fenteria.tthdreader.net.HttpUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
@@ -29,6 +32,7 @@ public final class Backend {
         if (server != null) {
             server.stop();
         }
+        enableClicks();
         try {
             server = StubServer.start(0);
         } catch (IOException e) {
@@ -36,6 +40,21 @@ public final class Backend {
         }
         HttpUtils.BASE_URL = server.baseUrl();
         return server;
+    }
+
+    /**
+     * ButterKnife drops a click that follows another before the main looper has run (a static flag
+     * that a posted runnable sets back); a test class that ends right after a click leaves the flag
+     * off, with the runnable gone with that test's looper, for every test class after it.
+     */
+    private static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static StubServer server() {
