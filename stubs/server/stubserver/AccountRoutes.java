@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: the account paths (part 8): logins (tourist by device, email with a mailed
- * code, Google, Facebook), the user's info, gold record and comments, cancelling the account, the
+ * code, Google, Facebook), the user's info, gold record and comments (those of data/home.json), cancelling the account, the
  * notification switch, feedback with photos, the task centre and the app's newest version. Codes
  * "mailed" are kept in data/mailbox.json (email -> code), where a test reads them as a user would
  * read the mail.
@@ -179,10 +179,10 @@ final class AccountRoutes {
         return login(user);
     }
 
-    /** The rows of a data file (an array) that belong to the user, newest first. */
-    private List<JsonObject> rowsOf(String file, JsonObject user) {
+    /** The user's rows of data/gold_records.json, newest first. */
+    private List<JsonObject> goldRecordsOf(JsonObject user) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement e : server.data(file).getAsJsonArray()) {
+        for (JsonElement e : server.data("gold_records").getAsJsonArray()) {
             if (e.getAsJsonObject().get("uid").equals(user.get("uid"))) {
                 rows.add(e.getAsJsonObject());
             }
@@ -194,7 +194,7 @@ final class AccountRoutes {
     /** The user's gold in and out: title, the amount (time) and the date. */
     private Object goldRecord(Call call) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject record : rowsOf("gold_records", call.needUser())) {
+        for (JsonObject record : goldRecordsOf(call.needUser())) {
             long gold = record.get("gold").getAsLong();
             JsonObject row = new JsonObject();
             row.add("title", record.get("title"));
@@ -206,10 +206,22 @@ final class AccountRoutes {
         return server.page(call.body, rows);
     }
 
+    /** The comments of data/home.json that the user wrote (under its nickname), newest first. */
+    private List<JsonObject> commentsOf(JsonObject user) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : server.data("home").getAsJsonObject().getAsJsonArray("comments")) {
+            if (e.getAsJsonObject().get("nickname").equals(user.get("nickname"))) {
+                rows.add(e.getAsJsonObject());
+            }
+        }
+        rows.sort(Comparator.comparing((JsonObject o) -> o.get("time").getAsString()).reversed());
+        return rows;
+    }
+
     /** The user's comments, each with the name of its book. */
     private Object myComments(Call call) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject comment : rowsOf("user_comments", call.needUser())) {
+        for (JsonObject comment : commentsOf(call.needUser())) {
             JsonObject row = comment.deepCopy();
             for (JsonElement book : server.data("books").getAsJsonArray()) {
                 if (book.getAsJsonObject().get("book_id").equals(comment.get("book_id"))) {
@@ -300,7 +312,7 @@ final class AccountRoutes {
             String kind = task.get("kind").getAsString();
             boolean done = user != null && (kind.equals("login")
                     || kind.equals("recharge") && StubServer.num(user, "recharged", 0) > 0
-                    || kind.equals("comment") && !rowsOf("user_comments", user).isEmpty());
+                    || kind.equals("comment") && !commentsOf(user).isEmpty());
             JsonObject row = new JsonObject();
             row.add("title", task.get("title"));
             row.add("gold", task.get("gold"));

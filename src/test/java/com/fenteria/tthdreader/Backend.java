@@ -48,6 +48,9 @@ public final class Backend {
      * off, with the runnable gone with that test's looper, for every test class after it.
      */
     private static void enableClicks() {
+        if (Looper.getMainLooper() == null) {
+            return; // the first test class: no click yet (and the listener class can't start before the looper)
+        }
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
