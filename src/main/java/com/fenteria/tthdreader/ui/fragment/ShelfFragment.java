@@ -1,0 +1,247 @@
+package com.fenteria.tthdreader.ui.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenteria.tthdreader.R;
+import com.fenteria.tthdreader.base.BaseFragment;
+import com.fenteria.tthdreader.base.BaseRecViewHolder;
+import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.model.PublicIntent;
+import com.fenteria.tthdreader.net.HttpUtils;
+import com.fenteria.tthdreader.net.ReaderParams;
+import com.fenteria.tthdreader.ui.read.ReadActivity;
+import com.fenteria.tthdreader.ui.utils.MyGlide;
+import com.fenteria.tthdreader.ui.utils.MyToash;
+import com.fenteria.tthdreader.ui.view.MarqueeTextView;
+import com.fenteria.tthdreader.ui.view.banner.ConvenientBanner;
+import com.fenteria.tthdreader.ui.view.banner.DiscoverBannerHolderViewBook;
+import com.fenteria.tthdreader.ui.view.screcyclerview.SCRecyclerView;
+import com.fenteria.tthdreader.utils.LanguageUtil;
+import com.fenteria.tthdreader.utils.ObjectBoxUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The shelf tab: the books kept on the shelf (is_collect 1 in ObjectBox) under a head with the
+ * banner, the sign-in button and the notice line. A tap opens the reader; a long press starts the
+ * edit mode, where taps choose books for select all / delete / cancel.
+ */
+public class ShelfFragment extends BaseFragment<Book> {
+
+    SCRecyclerView publicRecycleview;
+    TextView fragmentNovelAllchoose;
+    TextView shelfBookDeleteDel;
+    LinearLayout shelfBookDeleteBtn;
+
+    final List<Book> books = new ArrayList<>();
+    final Set<Long> chosen = new HashSet<>();
+    boolean editMode;
+    private ViewHolder head;
+    private ShelfAdapter adapter;
+
+    @Override
+    public int initContentView() {
+        return R.layout.fragment_shelf;
+    }
+
+    @Override
+    public void initView() {
+        setupRecyclerView(publicRecycleview, 1, 0);
+        publicRecycleview.setLoadingMoreEnabled(false);
+        head = new ViewHolder(getLayoutInflater().inflate(R.layout.item_shelf_head, publicRecycleview, false));
+        publicRecycleview.addHeaderView(head.itemView);
+        adapter = new ShelfAdapter();
+        publicRecycleview.setAdapter(adapter);
+        shelfBookDeleteBtn.setVisibility(View.GONE);
+    }
+
+    /**
+     * The shelf comes from the store; the head (banner and notice) from the server.
+     */
+    @Override
+    public void initData() {
+        loadShelf();
+        ReaderParams params = new ReaderParams(activity);
+        HttpUtils.getInstance().sendRequestRequestParams(activity, "/book/shelf-head", params.generateParamsJson(), responseListener);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adapter != null && !editMode) {
+            loadShelf();
+        }
+    }
+
+    void loadShelf() {
+        books.clear();
+        books.addAll(ObjectBoxUtils.getBookShelfData());
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void initInfo(String result) {
+        JsonObject data = JsonParser.parseString(result).getAsJsonObject();
+        List<PublicIntent> banner = gson.fromJson(data.get("banner"), new TypeToken<List<PublicIntent>>() {
+        }.getType());
+        if (banner != null && !banner.isEmpty()) {
+            head.fragmentShelfBannerLayout.setVisibility(View.VISIBLE);
+            head.fragmentShelfBannerMale.setPages(DiscoverBannerHolderViewBook::new, banner);
+        } else {
+            head.fragmentShelfBannerLayout.setVisibility(View.GONE);
+        }
+        if (data.has("notice") && !data.get("notice").isJsonNull()) {
+            head.fragmentBookshelfMarqueeLayout.setVisibility(View.VISIBLE);
+            head.fragmentBookshelfMarquee.setText(data.get("notice").getAsString());
+        } else {
+            head.fragmentBookshelfMarqueeLayout.setVisibility(View.GONE);
+        }
+    }
+
+    public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.fragment_novel_allchoose) {
+            if (chosen.size() == books.size()) {
+                chosen.clear();
+            } else {
+                for (Book book : books) {
+                    chosen.add(book.book_id);
+                }
+            }
+            showChosen();
+        } else if (id == R.id.shelf_Book_delete_del) {
+            if (chosen.isEmpty()) {
+                return;
+            }
+            for (Book book : books) {
+                if (chosen.contains(book.book_id)) {
+                    book.is_collect = 0;
+                    ObjectBoxUtils.addData(book, Book.class);
+                }
+            }
+            setEditMode(false);
+            loadShelf();
+        } else if (id == R.id.fragment_novel_cancle) {
+            setEditMode(false);
+        }
+    }
+
+    void setEditMode(boolean on) {
+        editMode = on;
+        chosen.clear();
+        shelfBookDeleteBtn.setVisibility(on ? View.VISIBLE : View.GONE);
+        showChosen();
+    }
+
+    private void showChosen() {
+        fragmentNovelAllchoose.setText(LanguageUtil.getString(activity, chosen.size() == books.size() && !books.isEmpty()
+                ? R.string.ShelfFragment_cancel_all : R.string.ShelfFragment_choose_all));
+        shelfBookDeleteDel.setText(chosen.isEmpty() ? LanguageUtil.getString(activity, R.string.ShelfFragment_delete)
+                : LanguageUtil.getString(activity, R.string.ShelfFragment_delete) + " (" + chosen.size() + ")");
+        adapter.notifyDataSetChanged();
+    }
+
+    void onBookClick(Book book) {
+        if (editMode) {
+            if (!chosen.remove(book.book_id)) {
+                chosen.add(book.book_id);
+            }
+            showChosen();
+            return;
+        }
+        Intent intent = new Intent(activity, ReadActivity.class);
+        intent.putExtra("book", book);
+        startActivity(intent);
+    }
+
+    /**
+     * The shelf head: banner, sign-in and the notice line.
+     */
+    public class ViewHolder extends BaseRecViewHolder {
+        ConvenientBanner fragmentShelfBannerMale;
+        LinearLayout fragmentShelfBannerLayout;
+        LinearLayout fragmentBookshelfSign;
+        MarqueeTextView fragmentBookshelfMarquee;
+        LinearLayout fragmentBookshelfMarqueeLayout;
+        LinearLayout fragmentBookshelfHead;
+
+        ViewHolder(View view) {
+            super(view);
+        }
+
+        public void onViewClicked(View view) {
+            ReaderParams params = new ReaderParams(activity);
+            HttpUtils.getInstance().sendRequestRequestParams(activity, "/user/sign-in", params.generateParamsJson(), new HttpUtils.ResponseListener() {
+                @Override
+                public void onResponse(String response) {
+                    JsonObject data = JsonParser.parseString(response).getAsJsonObject();
+                    MyToash.ToashSuccess(activity, data.get("award").getAsString());
+                }
+
+                @Override
+                public int onErrorResponse(String error) {
+                    MyToash.ToashError(activity, error);
+                    return 0;
+                }
+            });
+        }
+    }
+
+    static class BookHolder extends RecyclerView.ViewHolder {
+        final ImageView cover;
+        final ImageView check;
+        final TextView name;
+
+        BookHolder(View view) {
+            super(view);
+            cover = view.findViewById(R.id.item_shelf_book_cover);
+            check = view.findViewById(R.id.item_shelf_book_check);
+            name = view.findViewById(R.id.item_shelf_book_name);
+        }
+    }
+
+    class ShelfAdapter extends RecyclerView.Adapter<BookHolder> {
+
+        @Override
+        public int getItemCount() {
+            return books.size();
+        }
+
+        @NonNull
+        @Override
+        public BookHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BookHolder(getLayoutInflater().inflate(R.layout.item_shelf_book, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull BookHolder holder, int position) {
+            final Book book = books.get(position);
+            holder.name.setText(book.name);
+            MyGlide.GlideImageNoSize(activity, book.cover, holder.cover);
+            holder.check.setVisibility(editMode ? View.VISIBLE : View.GONE);
+            holder.check.setSelected(chosen.contains(book.book_id));
+            holder.itemView.setOnClickListener(v -> onBookClick(book));
+            holder.itemView.setOnLongClickListener(v -> {
+                if (!editMode) {
+                    setEditMode(true);
+                }
+                onBookClick(book);
+                return true;
+            });
+        }
+    }
+}
