@@ -67,6 +67,8 @@ public class RankFragment extends BaseFragment {
     private final int productType;
     private final int type;
     private int left_position = 0;//左侧选中的item
+    boolean contentInited;
+    int totalPage;
 
     @SuppressLint("ValidFragment")
     public RankFragment(int productType, int type) {
@@ -97,9 +99,9 @@ public class RankFragment extends BaseFragment {
             if (productType == 2) {
                 httpUrl = "/rank/comic-rank";
             }
-            params = new ReaderParams(activity);
-            params.putExtraParams("channel_id", "1");
-            HttpUtils.getInstance().sendRequestRequestParams(activity, httpUrl, params.generateParamsJson(), responseListener);
+            readerParams = new ReaderParams(activity);
+            readerParams.putExtraParams("channel_id", "1");
+            HttpUtils.getInstance().sendRequestRequestParams(activity, httpUrl, readerParams.generateParamsJson(), responseListener);
 
         }
         if (loadStage == -2) {
@@ -112,19 +114,19 @@ public class RankFragment extends BaseFragment {
             if (productType == 2) {
                 httpUrl = "/rank/comic-rank";
             }
-            params = new ReaderParams(activity);
+            readerParams = new ReaderParams(activity);
             // The saved current sex wins; if it is missing (-1), the "sex" preference is used
             // instead, defaulting to 1.
             int nowSex = ShareUitls.getInt(activity, Constant.nowSex, -1);
             if (nowSex == -1) {
                 nowSex = ShareUitls.getInt(activity, "sex", 1);
             }
-            params.putExtraParams("channel_id", nowSex);
+            readerParams.putExtraParams("channel_id", nowSex);
             // This throws if the category list came back empty, because left_position is 0 in that
             // case.
-            params.putExtraParams("rank_type", indexItems.get(left_position).getRank_type());
-            params.putExtraParams("page_num", currentPage);
-            HttpUtils.getInstance().sendRequestRequestParams(activity, httpUrl, params.generateParamsJson(), responseListener);
+            readerParams.putExtraParams("rank_type", indexItems.get(left_position).getRank_type());
+            readerParams.putExtraParams("page_num", page);
+            HttpUtils.getInstance().sendRequestRequestParams(activity, httpUrl, readerParams.generateParamsJson(), responseListener);
         }
     }
 
@@ -151,10 +153,10 @@ public class RankFragment extends BaseFragment {
         } else if (loadStage == -2) {//获取右侧排行数据
             RankRightxItem rigthxItem = HttpUtils.getGson().fromJson(response, RankRightxItem.class);
             totalPage = rigthxItem.getTotal_page();
-            currentPage = rigthxItem.getCurrent_page();
+            page = rigthxItem.getCurrent_page();
             // Page 1 replaces the right list and re-enables load-more; later pages are appended to
             // it. The server's current_page overwrites the local counter.
-            if (currentPage == 1) {
+            if (page == 1) {
                 rightItems.clear();
                 rankRightAdapter.NoLinePosition = -1;
                 fragment_rankindex_listview.setLoadingMoreEnabled(true);
@@ -163,7 +165,7 @@ public class RankFragment extends BaseFragment {
             rankRightAdapter.notifyDataSetChanged();
             // Load-more is turned off on the last page; for example, with current_page 3 and
             // total_page 3, no further request is made.
-            if (currentPage >= totalPage) {
+            if (page >= totalPage) {
                 fragment_rankindex_listview.setLoadingMoreEnabled(false);
             }
         }
@@ -171,9 +173,9 @@ public class RankFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        // This must run before the first request, because page_num is read from currentPage in
+        // This must run before the first request, because page_num is read from page in
         // initData.
-        currentPage = 1;//第一页
+        page = 1;//第一页
         fragment_rankindex_listview.setLoadingMoreEnabled(false);//首先关闭加载更多
         //初始化右侧recycleview的
         setupRecyclerView(fragment_rankindex_listview, 1, 0);
@@ -198,7 +200,7 @@ public class RankFragment extends BaseFragment {
                 fragment_rankindex_listview.getLayoutManager().scrollToPosition(position);
                 //左侧选中的排行类型 rank_type
                 left_position = position;
-                currentPage=1;//配置请求初始位置
+                page=1;//配置请求初始位置
                 initData();//根据左侧选中项重新加载数据
             }
         });
@@ -230,7 +232,7 @@ public class RankFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(RefreshReadHistory refreshReadHistory) {
-        currentPage = 1;
+        page = 1;
         if (rightItems != null) {
             rightItems.clear();
         }
