@@ -67,8 +67,8 @@ public class RankFragment extends BaseFragment {
     private final int productType;
     private final int type;
     private int left_position = 0;//左侧选中的item
-    boolean contentInited;
-    int totalPage;
+    private boolean contentInited;
+    private int totalPage;
 
     @SuppressLint("ValidFragment")
     public RankFragment(int productType, int type) {
