@@ -3,6 +3,7 @@ package com.fenteria.tthdreader.utils;
 import com.fenteria.tthdreader.MyObjectBox;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.model.Book_;
 import com.fenteria.tthdreader.model.Downoption;
 import com.fenteria.tthdreader.model.Downoption_;
 import com.fenteria.tthdreader.pay.GoogleOrder;
@@ -44,6 +45,13 @@ public class ObjectBoxUtils {
      */
     public static Book getBook(long book_id) {
         return getBox(Book.class).get(book_id);
+    }
+
+    /**
+     * The books on the shelf (is_collect 1).
+     */
+    public static List<Book> getBookShelfData() {
+        return getBox(Book.class).query().equal(Book_.is_collect, 1).build().find();
     }
 
     public static List<Downoption> getDownoptionsfData(long book_id) {

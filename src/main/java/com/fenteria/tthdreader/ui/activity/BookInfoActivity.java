@@ -27,7 +27,7 @@ import com.fenteria.tthdreader.model.InfoBookItem;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.ui.adapter.InfoBookAdapter;
 import com.fenteria.tthdreader.ui.dialog.ShareDialogFragment;
-import com.fenteria.tthdreader.ui.read.ReadActivity;
+import com.fenteria.tthdreader.ui.fragment.ShelfFragment;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.ui.view.AutoTextView;
@@ -147,7 +147,7 @@ public class BookInfoActivity extends BaseActivity {
         } else if (id == R.id.activity_Book_info_start_read) {
             Book book = storedBook();
             ObjectBoxUtils.addData(book, Book.class);
-            Intent read = new Intent(activity, ReadActivity.class);
+            Intent read = new Intent().setClassName(activity, ShelfFragment.READER);
             read.putExtra("book", book);
             startActivity(read);
         } else if (id == R.id.titlebar_share) {

@@ -1,5 +1,6 @@
 package com.fenteria.tthdreader.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -15,7 +16,11 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
+import com.fenteria.tthdreader.ui.fragment.Public_main_fragment;
+import com.fenteria.tthdreader.ui.fragment.ShelfFragment;
+import com.fenteria.tthdreader.ui.fragment.StoreFragment;
 import com.fenteria.tthdreader.ui.view.CustomScrollViewPager;
+import com.fenteria.tthdreader.utils.ShareUitls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,16 +67,18 @@ public class MainActivity extends BaseActivity {
             }
         });
         activity_main_Bookshelf.setChecked(true);
-        // The first start opens FirstStartActivity (sex choice and recommended books) here.
+        if (!ShareUitls.getBoolean(activity, FirstStartActivity.FIRST_START_SHOWN, false)) {
+            startActivity(new Intent(activity, FirstStartActivity.class));
+        }
     }
 
     /**
      * The four pages in tab order. A tab whose page class has not joined yet shows its title.
      */
     private void initPages() {
-        pages.add(TabPage.of(R.string.MainActivity_bookshelf));  // shelf: ShelfFragment
-        pages.add(TabPage.of(R.string.MainActivity_bookstore));  // store: Public_main_fragment
-        pages.add(TabPage.of(R.string.MainActivity_discovery));  // discover: StoreFragment
+        pages.add(new ShelfFragment());
+        pages.add(new Public_main_fragment());
+        pages.add(new StoreFragment(0, true));
         pages.add(TabPage.of(R.string.MainActivity_mine));       // mine: the mine page
     }
 

@@ -17,7 +17,6 @@ import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.model.PublicIntent;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.net.ReaderParams;
-import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.ui.view.MarqueeTextView;
@@ -41,6 +40,11 @@ import java.util.Set;
  * edit mode, where taps choose books for select all / delete / cancel.
  */
 public class ShelfFragment extends BaseFragment<Book> {
+
+    /**
+     * The reader, which is opened with the extra book.
+     */
+    public static final String READER = "com.fenteria.tthdreader.ui.read.ReadActivity";
 
     SCRecyclerView publicRecycleview;
     TextView fragmentNovelAllchoose;
@@ -163,7 +167,7 @@ public class ShelfFragment extends BaseFragment<Book> {
             showChosen();
             return;
         }
-        Intent intent = new Intent(activity, ReadActivity.class);
+        Intent intent = new Intent().setClassName(activity, READER);
         intent.putExtra("book", book);
         startActivity(intent);
     }
@@ -194,7 +198,6 @@ public class ShelfFragment extends BaseFragment<Book> {
 
                 @Override
                 public int onErrorResponse(String error) {
-                    MyToash.ToashError(activity, error);
                     return 0;
                 }
             });

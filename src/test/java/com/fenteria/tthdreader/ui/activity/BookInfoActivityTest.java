@@ -1,0 +1,66 @@
+package com.fenteria.tthdreader.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.fenteria.tthdreader.Backend;
+import com.fenteria.tthdreader.R;
+import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.ui.Screens;
+import com.fenteria.tthdreader.ui.fragment.ShelfFragment;
+import com.fenteria.tthdreader.utils.ObjectBoxUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 9: the book detail (opened with book_id, as the lists open it) shows the book and its
+ * comments, adds it to the shelf, starts the reader with it, shares it and opens all comments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookInfoActivityTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @Test
+    public void theDetailAddsTheBookToTheShelfAndStartsReadingIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookInfoActivity.class);
+        intent.putExtra("book_id", Long.valueOf(11));
+        BookInfoActivity activity = Robolectric.buildActivity(BookInfoActivity.class, intent).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        Backend.waitFor(() -> Screens.withText(screen, "Old Bram is the best character.") != null);
+        assertNotNull(Screens.withText(screen, "Chapter 3: The Answer"));
+
+        Screens.click(activity.activity_Book_info_add_shelf);
+        Book book = ObjectBoxUtils.getBook(11);
+        assertEquals(1, book.is_collect);
+        assertEquals("The Lantern Keeper of Gray Harbor", book.name);
+        assertFalse(activity.activity_Book_info_add_shelf.isEnabled());
+
+        Screens.click(activity.activity_Book_info_start_read);
+        Intent read = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShelfFragment.READER, read.getComponent().getClassName());
+        assertEquals(11, ((Book) read.getSerializableExtra("book")).book_id);
+
+        Screens.click(activity.findViewById(R.id.titlebar_share));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment"));
+
+        Screens.click(activity.findViewById(R.id.activity_book_info_lookallcomment));
+        Intent comments = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommentInfoActivity.class.getName(), comments.getComponent().getClassName());
+        assertEquals(11, comments.getLongExtra("book_id", 0));
+    }
+}
