@@ -3,8 +3,8 @@ package com.fenteria.tthdreader.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.Launcher;
@@ -12,6 +12,7 @@ import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.ui.activity.FirstStartActivity;
+import com.fenteria.tthdreader.ui.activity.MainActivity;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 import com.fenteria.tthdreader.utils.ShareUitls;
 
@@ -42,19 +43,21 @@ public class ShelfFragmentTest {
         book.is_collect = 1;
         ObjectBoxUtils.addData(book, Book.class);
 
-        Activity main = Launcher.start();
-        Backend.waitFor(() -> Screens.withText(main.getWindow().getDecorView(), book.name) != null
+        MainActivity main = (MainActivity) Launcher.start();
+        View shelf = main.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof ShelfFragment).findFirst().get().getView();
+        Backend.waitFor(() -> Screens.withText(shelf, book.name) != null
                 && !Backend.server().requests("/book/shelf-head").isEmpty());
 
-        Screens.click(Screens.rowOf(Screens.withText(main.getWindow().getDecorView(), book.name)));
+        Screens.click(Screens.rowOf(Screens.withText(shelf, book.name)));
         Intent read = shadowOf(main).getNextStartedActivity();
         assertEquals(ShelfFragment.READER, read.getComponent().getClassName());
         assertEquals(11, ((Book) read.getSerializableExtra("book")).book_id);
 
-        Screens.rowOf(Screens.withText(main.getWindow().getDecorView(), book.name)).performLongClick();
+        Screens.rowOf(Screens.withText(shelf, book.name)).performLongClick();
         Screens.click(main.findViewById(R.id.shelf_Book_delete_del));
 
-        Backend.waitFor(() -> Screens.withText(main.getWindow().getDecorView(), book.name) == null);
+        Backend.waitFor(() -> Screens.withText(shelf, book.name) == null);
         assertEquals(0, ObjectBoxUtils.getBook(11).is_collect);
     }
 }

@@ -74,8 +74,8 @@ public class StoreFragmentTest {
         Screens.click(main.findViewById(R.id.activity_main_discovery));
         View screen = main.getWindow().getDecorView();
         Backend.waitFor(() -> Screens.withText(screen, "Everyone is reading") != null);
-        assertNotNull(Screens.withText(screen, "The Seamstress and the Duke"));
         RecyclerView list = (RecyclerView) Screens.rowOf(Screens.withText(screen, "Everyone is reading")).getParent();
+        assertNotNull(Screens.withText(list, "The Seamstress and the Duke"));
         ViewGroup banner = list.findViewById(R.id.item_store_head_banner);
         assertTrue(banner.isShown());
         assertEquals(1, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
