@@ -1,0 +1,129 @@
+package com.fenteria.tthdreader.ui.activity;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenteria.tthdreader.R;
+import com.fenteria.tthdreader.base.BaseActivity;
+import com.fenteria.tthdreader.eventbus.BookBottomTabRefresh;
+import com.fenteria.tthdreader.net.HttpUtils;
+import com.fenteria.tthdreader.net.ReaderParams;
+import com.fenteria.tthdreader.ui.utils.LoginUtils;
+import com.fenteria.tthdreader.ui.view.screcyclerview.SCRecyclerView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The comments of a book or of one of its chapters (/comment/list, paged), and a box to add one
+ * (/comment/post); the chapter's new comment count goes back to the reader.
+ */
+public class CommentActivity extends BaseActivity {
+    private SCRecyclerView recyclerView;
+    private EditText editText;
+    private long bookId;
+    private long chapterId;
+    private final List<String> comments = new ArrayList<>();
+    private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_book_catalog, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText(comments.get(position));
+        }
+
+        @Override
+        public int getItemCount() {
+            return comments.size();
+        }
+    };
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        hasTopBar = true;
+        titleResId = R.string.CommentActivity_title;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int initContentView() {
+        return R.layout.activity_comment;
+    }
+
+    @Override
+    public void initView() {
+        bookId = intent.getLongExtra("current_id", 0);
+        chapterId = intent.getLongExtra("chapter_id", 0);
+        recyclerView = findViewById(R.id.activity_comment_list);
+        editText = findViewById(R.id.activity_comment_edit);
+        setupRecyclerView(recyclerView, RecyclerView.VERTICAL, 0);
+        recyclerView.setAdapter(adapter);
+        findViewById(R.id.activity_comment_send).setOnClickListener(v -> send());
+    }
+
+    @Override
+    public void initData() {
+        readerParams = new ReaderParams(activity);
+        readerParams.putExtraParams("book_id", bookId);
+        readerParams.putExtraParams("chapter_id", chapterId);
+        readerParams.putExtraParams("page_num", page);
+        httpUtils.sendRequestRequestParams(activity, "/comment/list", readerParams.generateParamsJson(), responseListener);
+    }
+
+    @Override
+    public void initInfo(String result) {
+        JsonObject data = JsonParser.parseString(result).getAsJsonObject();
+        if (page == 1) {
+            comments.clear();
+        }
+        for (JsonElement element : data.getAsJsonArray("list")) {
+            JsonObject comment = element.getAsJsonObject();
+            comments.add(comment.get("nickname").getAsString() + ": " + comment.get("content").getAsString());
+        }
+        recyclerView.setLoadingMoreEnabled(page < data.get("total_page").getAsInt());
+        adapter.notifyDataSetChanged();
+    }
+
+    private void send() {
+        final String content = editText.getText().toString().trim();
+        if (TextUtils.isEmpty(content) || !LoginUtils.goToLogin(activity)) {
+            return;
+        }
+        ReaderParams params = new ReaderParams(activity);
+        params.putExtraParams("book_id", bookId);
+        params.putExtraParams("chapter_id", chapterId);
+        params.putExtraParams("content", content);
+        httpUtils.sendRequestRequestParams(activity, "/comment/post", params.generateParamsJson(), new HttpUtils.ResponseListener() {
+            @Override
+            public void onResponse(String result) {
+                editText.setText("");
+                String commentNum = JsonParser.parseString(result).getAsJsonObject().get("comment_num").getAsString();
+                EventBus.getDefault().post(new BookBottomTabRefresh(3, commentNum, chapterId));
+                page = 1;
+                initData();
+            }
+
+            @Override
+            public int onErrorResponse(String error) {
+                return 0;
+            }
+        });
+    }
+}
