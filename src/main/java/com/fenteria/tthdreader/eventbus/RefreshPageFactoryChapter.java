@@ -8,7 +8,16 @@ import android.app.Activity;
 public class RefreshPageFactoryChapter {
     public Activity activity;
 
+    /**
+     * The chapter to open instead (the catalog's or the purchase dialog's choice), 0 for none.
+     */
+    public long chapter_id;
+
     public RefreshPageFactoryChapter(Activity activity) {
         this.activity = activity;
+    }
+
+    public RefreshPageFactoryChapter(long chapter_id) {
+        this.chapter_id = chapter_id;
     }
 }

@@ -3,6 +3,10 @@ package com.fenteria.tthdreader.utils;
 import com.fenteria.tthdreader.MyObjectBox;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.model.BookChapter;
+import com.fenteria.tthdreader.model.BookChapter_;
+import com.fenteria.tthdreader.model.BookMarkBean;
+import com.fenteria.tthdreader.model.BookMarkBean_;
 import com.fenteria.tthdreader.model.Downoption;
 import com.fenteria.tthdreader.model.Downoption_;
 import com.fenteria.tthdreader.pay.GoogleOrder;
@@ -44,6 +48,30 @@ public class ObjectBoxUtils {
      */
     public static Book getBook(long book_id) {
         return getBox(Book.class).get(book_id);
+    }
+
+    /**
+     * The stored chapters of a book in reading order.
+     */
+    public static List<BookChapter> getBookChapterData(long book_id) {
+        List<BookChapter> list = getBox(BookChapter.class).query().equal(BookChapter_.book_id, book_id).build().find();
+        list.sort((a, b) -> Integer.compare(a.display_order, b.display_order));
+        return list;
+    }
+
+    /**
+     * Null when the mark is not stored.
+     */
+    public static BookMarkBean getBookMarkBean(long mark_id) {
+        return getBox(BookMarkBean.class).get(mark_id);
+    }
+
+    public static List<BookMarkBean> getBookMarkBeanList(long book_id) {
+        return getBox(BookMarkBean.class).query().equal(BookMarkBean_.book_id, book_id).build().find();
+    }
+
+    public static void deleteBookMarkBean(long mark_id) {
+        getBox(BookMarkBean.class).remove(mark_id);
     }
 
     public static List<Downoption> getDownoptionsfData(long book_id) {

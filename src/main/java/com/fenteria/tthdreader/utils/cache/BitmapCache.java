@@ -33,4 +33,8 @@ public class BitmapCache {
     public Bitmap getBitmapFromCache(String key) {
         return cache.get(key);
     }
+
+    public void addBitmapToCache(String key, Bitmap bitmap) {
+        cache.put(key, bitmap);
+    }
 }
