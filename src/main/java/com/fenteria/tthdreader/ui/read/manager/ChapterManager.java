@@ -149,10 +149,11 @@ public class ChapterManager {
     }
 
     /**
-     * The chapter the catalog picked, from its first page.
+     * The chapter the event names (the catalog's choice, a chapter just bought), else the current
+     * one, from its first page.
      */
     public void openCurrentChapter(RefreshPageFactoryChapter refreshPageFactoryChapter, PageLoader pageLoader) {
-        BookChapter chapter = getChapter(refreshPageFactoryChapter.chapter_id);
+        BookChapter chapter = refreshPageFactoryChapter.chapter_id == 0 ? pageLoader.bookChapter : getChapter(refreshPageFactoryChapter.chapter_id);
         if (chapter != null) {
             openCurrentChapter(false, chapter, pageLoader);
         }

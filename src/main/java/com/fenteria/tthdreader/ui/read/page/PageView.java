@@ -176,11 +176,11 @@ public class PageView extends View {
     }
 
     private void next() {
-        boolean isBookEnd = !mPageLoader.next();
-        if (isBookEnd) {
+        boolean turned = mPageLoader.next();
+        if (!turned) {
             mTouchListener.cancel(true);
         }
-        mTouchListener.nextPage(isBookEnd, mPageLoader.isChapterStart());
+        mTouchListener.nextPage(turned, mPageLoader.isChapterStart());
     }
 
     private void prev() {
@@ -200,7 +200,7 @@ public class PageView extends View {
         }
         boolean turned = mPageLoader.next();
         if (!turned && mTouchListener != null) {
-            mTouchListener.nextPage(true, false);
+            mTouchListener.nextPage(false, false);
         }
         return turned;
     }
@@ -215,7 +215,8 @@ public class PageView extends View {
         void prePage();
 
         /**
-         * @param isBookEnd   true when there was no page left to turn to: the end of the book
+         * @param isBookEnd   false only at the end of the book, when there was no page left to turn
+         *                    to (ReadActivity opens the end page on false); true after every turn
          * @param chapterPage true when the turn opened the next chapter
          */
         void nextPage(boolean isBookEnd, boolean chapterPage);
