@@ -426,10 +426,8 @@ public class PageLoader {
      */
     public void initPurchaseLayout() {
         View layout = activity.getPurchaseLayout();
-        if (bookChapter != null) {
-            ((TextView) layout.findViewById(R.id.activity_read_purchase_price)).setText(
-                    LanguageUtil.getString(activity, R.string.ReadActivity_purchase_tip));
-        }
+        ((TextView) layout.findViewById(R.id.activity_read_purchase_price)).setText(
+                LanguageUtil.getString(activity, R.string.ReadActivity_purchase_tip));
         purchaseBitmap = drawView(layout);
         BitmapCache.getInstance().addBitmapToCache("purchase", purchaseBitmap);
     }

@@ -1,7 +1,9 @@
 package com.fenteria.tthdreader.ui.read.page;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -14,12 +16,15 @@ import androidx.fragment.app.FragmentActivity;
 import com.fenteria.tthdreader.model.BaseAd;
 import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.model.BookChapter;
+import com.fenteria.tthdreader.ui.read.manager.ReadSettingManager;
 import com.fenteria.tthdreader.utils.cache.BitmapCache;
 
 /**
  * The reading surface: draws the loader's current page and turns pages on taps and swipes. A tap in
- * the middle opens the menu, on the right (or a swipe to the left) turns forward, on the left turns
- * back; taps on the purchase and author pages go to their buttons.
+ * the middle opens the menu, on the right (or a swipe to the left, or up in scroll mode) turns
+ * forward, on the left turns back; taps on the purchase and author pages go to their buttons. A
+ * turn within a chapter is animated as the page mode says: the old page is covered (cover, curl),
+ * pushed aside (slide) or up (scroll), or simply replaced (none).
  */
 public class PageView extends View {
     public BitmapCache bitmapCache;
@@ -35,6 +40,10 @@ public class PageView extends View {
     private float downY;
     private boolean isMove;
     private final int touchSlop;
+    private Bitmap turnBitmap;
+    private boolean turnForward;
+    private float turnProgress;
+    private PageMode turnMode;
 
     public PageView(Context context) {
         this(context, null);
@@ -74,6 +83,10 @@ public class PageView extends View {
         if (mViewWidth != 0 && mViewHeight != 0) {
             mPageLoader.prepareDisplay(mViewWidth, mViewHeight);
         }
+        // ReadActivity loads the chapters itself in every mode but scroll; in scroll mode the view does.
+        if (ReadSettingManager.getInstance().getPageMode() == PageMode.SCROLL) {
+            mPageLoader.refreshChapterList();
+        }
         return mPageLoader;
     }
 
@@ -102,9 +115,72 @@ public class PageView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (mPageLoader != null) {
-            mPageLoader.drawPage(canvas, getWidth(), getHeight());
+        if (mPageLoader == null) {
+            return;
         }
+        if (turnBitmap == null) {
+            mPageLoader.drawPage(canvas, getWidth(), getHeight());
+            return;
+        }
+        boolean vertical = turnMode == PageMode.SCROLL;
+        boolean push = turnMode == PageMode.SLIDE || vertical;
+        float size = vertical ? getHeight() : getWidth();
+        float moved = turnProgress * size;
+        if (turnForward) {
+            // the new page under (or after) the old one, which leaves
+            canvas.save();
+            translate(canvas, vertical, push ? size - moved : 0);
+            mPageLoader.drawPage(canvas, getWidth(), getHeight());
+            canvas.restore();
+            drawBitmap(canvas, vertical, -moved);
+        } else {
+            // the old page under (or before) the new one, which comes back over it
+            drawBitmap(canvas, vertical, push ? moved : 0);
+            canvas.save();
+            translate(canvas, vertical, moved - size);
+            mPageLoader.drawPage(canvas, getWidth(), getHeight());
+            canvas.restore();
+        }
+    }
+
+    private static void translate(Canvas canvas, boolean vertical, float by) {
+        canvas.translate(vertical ? 0 : by, vertical ? by : 0);
+    }
+
+    private void drawBitmap(Canvas canvas, boolean vertical, float by) {
+        canvas.drawBitmap(turnBitmap, vertical ? 0 : by, vertical ? by : 0, null);
+    }
+
+    /**
+     * The current page as a picture, for the turn animation; null when the mode has none.
+     */
+    private Bitmap snapshot() {
+        PageMode mode = ReadSettingManager.getInstance().getPageMode();
+        if (mode == PageMode.NONE || getWidth() == 0 || getHeight() == 0 || mPageLoader.mCurPage == null) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        mPageLoader.drawPage(new Canvas(bitmap), getWidth(), getHeight());
+        return bitmap;
+    }
+
+    private void animateTurn(Bitmap old, TxtPage before, boolean forward) {
+        if (old == null || mPageLoader.mCurPage == before) {
+            return;// no animation, or the page comes later with another chapter
+        }
+        turnBitmap = old;
+        turnForward = forward;
+        turnMode = ReadSettingManager.getInstance().getPageMode();
+        turnProgress = 0;
+        ValueAnimator animator = ValueAnimator.ofFloat(0, 1).setDuration(250);
+        animator.addUpdateListener(animation -> {
+            turnProgress = (float) animation.getAnimatedValue();
+            if (turnProgress >= 1) {
+                turnBitmap = null;
+            }
+            invalidate();
+        });
+        animator.start();
     }
 
     @Override
@@ -123,13 +199,18 @@ public class PageView extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                if (mTouchListener != null && !mTouchListener.onTouch()) {
+                if (mPageLoader == null || mTouchListener == null) {
+                    break;
+                }
+                if (!mTouchListener.onTouch()) {
                     return true;// the touch only closed the menu
                 }
                 if (isMove) {
-                    if (downX - x > touchSlop) {
+                    boolean vertical = ReadSettingManager.getInstance().getPageMode() == PageMode.SCROLL;
+                    float moved = vertical ? downY - y : downX - x;
+                    if (moved > touchSlop) {
                         next();
-                    } else if (x - downX > touchSlop) {
+                    } else if (-moved > touchSlop) {
                         prev();
                     }
                 } else {
@@ -141,9 +222,6 @@ public class PageView extends View {
     }
 
     private void onTap(int x, int y) {
-        if (mPageLoader == null || mTouchListener == null) {
-            return;
-        }
         int action = mPageLoader.getTapAction(x, y);
         BookChapter chapter = mPageLoader.bookChapter;
         switch (action) {
@@ -176,7 +254,10 @@ public class PageView extends View {
     }
 
     private void next() {
+        Bitmap old = snapshot();
+        TxtPage before = mPageLoader.mCurPage;
         boolean turned = mPageLoader.next();
+        animateTurn(old, before, true);
         if (!turned) {
             mTouchListener.cancel(true);
         }
@@ -184,7 +265,11 @@ public class PageView extends View {
     }
 
     private void prev() {
-        if (mPageLoader.prev()) {
+        Bitmap old = snapshot();
+        TxtPage before = mPageLoader.mCurPage;
+        boolean turned = mPageLoader.prev();
+        animateTurn(old, before, false);
+        if (turned) {
             mTouchListener.prePage();
         } else {
             mTouchListener.cancel(false);
