@@ -57,7 +57,6 @@ public class PublicPurchaseDialog extends Dialog {
     List<View> lines;
 
     private final Activity activity;
-    private final int productType;
     private BuySuccess buySuccess;
     private long bookId;
     private String chapterId;
@@ -67,7 +66,6 @@ public class PublicPurchaseDialog extends Dialog {
     public PublicPurchaseDialog(Activity activity, int productType, boolean isDown, BuySuccess buySuccess, boolean showAutoBuy) {
         super(activity);
         this.activity = activity;
-        this.productType = productType;
         this.buySuccess = buySuccess;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_purchase_some);

@@ -14,7 +14,6 @@ import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseDialogFragment;
 import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.model.BookMarkBean;
-import com.fenteria.tthdreader.ui.activity.BookInfoActivity;
 import com.fenteria.tthdreader.ui.read.page.PageLoader;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.utils.LanguageUtil;
@@ -25,6 +24,10 @@ import com.fenteria.tthdreader.utils.ObjectBoxUtils;
  * the shelf, share.
  */
 public class ReadHeadMoreDialog extends BaseDialogFragment {
+    /**
+     * The book detail screen, opened with the extra book.
+     */
+    private static final String BOOK_INFO = "com.fenteria.tthdreader.ui.activity.BookInfoActivity";
     LinearLayout dialogReadHeadBookinfo;
     LinearLayout dialogReadHeadBookmark;
     LinearLayout dialogReadHeadBookshelf;
@@ -89,8 +92,8 @@ public class ReadHeadMoreDialog extends BaseDialogFragment {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.dialog_read_head_bookinfo) {
-            Intent intent = new Intent(activity, BookInfoActivity.class);
-            intent.putExtra("book_id", book.book_id);
+            Intent intent = new Intent().setClassName(activity, BOOK_INFO);
+            intent.putExtra("book", book);
             startActivity(intent);
             dismiss();
         } else if (id == R.id.dialog_read_head_bookmark) {

@@ -382,10 +382,6 @@ public class PageLoader {
         return curIndex;
     }
 
-    public int getPageCount() {
-        return pages.size();
-    }
-
     /**
      * Keeps the reading place: the chapter in the Book, the page in the chapter; both are stored.
      */
