@@ -1,8 +1,9 @@
 /*
  * Backend stand-in: the reader's paths (chapter catalog and text, purchase options, download options,
- * comments, rewards, monthly tickets, the end-of-book page), answered from data/books.json,
- * data/chapters.json, data/users.json and data/reader.json; what the requests change (comments,
- * rewards, tickets, gold) stays in memory for the life of the server.
+ * posting a comment, rewards, monthly tickets, the end-of-book page), answered from data/books.json,
+ * data/chapters.json, data/users.json, the comments of data/home.json (listed by /comment/list) and
+ * data/reader.json; what the requests change (comments, rewards, tickets, gold) stays in memory for
+ * the life of the server.
  */
 package stubserver;
 
@@ -29,7 +30,6 @@ final class ReaderRoutes {
         server.route("/chapter/text", this::text);
         server.route("/chapter/buy-option", this::buyOption);
         server.route("/chapter/down-option", this::downOption);
-        server.route("/comment/list", this::commentList);
         server.route("/comment/post", this::commentPost);
         server.route("/reward/gift-option", this::giftOption);
         server.route("/reward/send", this::rewardSend);
@@ -91,11 +91,16 @@ final class ReaderRoutes {
                 || user != null && user.has("bought") && user.getAsJsonArray("bought").contains(chapter.get("chapter_id"));
     }
 
+    /** The comments (data/home.json) of a book (chapter 0) or of one of its chapters. */
+    private JsonArray comments() {
+        return server.data("home").getAsJsonObject().getAsJsonArray("comments");
+    }
+
     private int commentCount(long bookId, long chapterId) {
         int count = 0;
-        for (JsonElement e : reader().getAsJsonArray("comments")) {
+        for (JsonElement e : comments()) {
             JsonObject c = e.getAsJsonObject();
-            if (c.get("book_id").getAsLong() == bookId && (chapterId == 0 || c.get("chapter_id").getAsLong() == chapterId)) {
+            if (c.get("book_id").getAsLong() == bookId && (chapterId == 0 || StubServer.num(c, "chapter_id", 0) == chapterId)) {
                 count++;
             }
         }
@@ -218,21 +223,7 @@ final class ReaderRoutes {
         return reply;
     }
 
-    /** A page of the comments of a book (chapter_id 0) or of one chapter, newest first. */
-    private Object commentList(Call call) {
-        long bookId = call.num("book_id", 0);
-        long chapterId = call.num("chapter_id", 0);
-        book(bookId);
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : reader().getAsJsonArray("comments")) {
-            JsonObject c = e.getAsJsonObject();
-            if (c.get("book_id").getAsLong() == bookId && (chapterId == 0 || c.get("chapter_id").getAsLong() == chapterId)) {
-                found.add(0, c);
-            }
-        }
-        return server.page(call.body, found);
-    }
-
+    /** Adds the user's comment to the book's (and the chapter's) comments; answers the chapter's count. */
     private Object commentPost(Call call) {
         JsonObject user = call.needUser();
         long bookId = call.num("book_id", 0);
@@ -243,13 +234,16 @@ final class ReaderRoutes {
             throw new Refusal(StubServer.BAD_REQUEST, "The comment is empty");
         }
         JsonObject comment = new JsonObject();
+        comment.addProperty("comment_id", comments().size() + 1);
         comment.addProperty("book_id", bookId);
         comment.addProperty("chapter_id", chapterId);
         comment.add("nickname", user.get("nickname"));
+        comment.add("avatar", user.get("avatar"));
         comment.addProperty("content", content);
         comment.addProperty("time", "just now");
-        reader().getAsJsonArray("comments").add(comment);
+        comments().add(comment);
         JsonObject reply = new JsonObject();
+        reply.add("comment", comment);
         reply.addProperty("comment_num", String.valueOf(commentCount(bookId, chapterId)));
         return reply;
     }

@@ -7,6 +7,7 @@ import com.fenteria.tthdreader.model.BookChapter;
 import com.fenteria.tthdreader.model.BookChapter_;
 import com.fenteria.tthdreader.model.BookMarkBean;
 import com.fenteria.tthdreader.model.BookMarkBean_;
+import com.fenteria.tthdreader.model.Book_;
 import com.fenteria.tthdreader.model.Downoption;
 import com.fenteria.tthdreader.model.Downoption_;
 import com.fenteria.tthdreader.pay.GoogleOrder;
@@ -72,6 +73,13 @@ public class ObjectBoxUtils {
 
     public static void deleteBookMarkBean(long mark_id) {
         getBox(BookMarkBean.class).remove(mark_id);
+    }
+
+    /**
+     * The books on the shelf (is_collect 1).
+     */
+    public static List<Book> getBookShelfData() {
+        return getBox(Book.class).query().equal(Book_.is_collect, 1).build().find();
     }
 
     public static List<Downoption> getDownoptionsfData(long book_id) {

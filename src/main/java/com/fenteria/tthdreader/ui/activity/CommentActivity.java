@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * The comments of a book or of one of its chapters (/comment/list, paged), and a box to add one
- * (/comment/post); the chapter's new comment count goes back to the reader.
+ * (/comment/post), shown at the top once sent; the chapter's new comment count goes back to the reader.
  */
 public class CommentActivity extends BaseActivity {
     private SCRecyclerView recyclerView;
@@ -94,11 +94,14 @@ public class CommentActivity extends BaseActivity {
             comments.clear();
         }
         for (JsonElement element : data.getAsJsonArray("list")) {
-            JsonObject comment = element.getAsJsonObject();
-            comments.add(comment.get("nickname").getAsString() + ": " + comment.get("content").getAsString());
+            comments.add(text(element.getAsJsonObject()));
         }
         recyclerView.setLoadingMoreEnabled(page < data.get("total_page").getAsInt());
         adapter.notifyDataSetChanged();
+    }
+
+    private static String text(JsonObject comment) {
+        return comment.get("nickname").getAsString() + ": " + comment.get("content").getAsString();
     }
 
     private void send() {
@@ -114,10 +117,10 @@ public class CommentActivity extends BaseActivity {
             @Override
             public void onResponse(String result) {
                 editText.setText("");
-                String commentNum = JsonParser.parseString(result).getAsJsonObject().get("comment_num").getAsString();
-                EventBus.getDefault().post(new BookBottomTabRefresh(3, commentNum, chapterId));
-                page = 1;
-                initData();
+                JsonObject data = JsonParser.parseString(result).getAsJsonObject();
+                comments.add(0, text(data.getAsJsonObject("comment")));
+                adapter.notifyDataSetChanged();
+                EventBus.getDefault().post(new BookBottomTabRefresh(3, data.get("comment_num").getAsString(), chapterId));
             }
 
             @Override
