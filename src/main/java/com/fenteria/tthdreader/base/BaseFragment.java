@@ -301,15 +301,14 @@ public abstract class BaseFragment<T> extends Fragment implements BaseInterface 
     public void onDetach() {
         super.onDetach();
         try {
-            // Clears the framework's private child manager field by reflection; if the field name
-            // is absent the RuntimeException crashes the detach.
+            // Looks up the framework's private child manager field by reflection; if the field name
+            // is absent the RuntimeException crashes the detach. The field is not cleared: AndroidX
+            // Fragment destroys and replaces the child manager itself right after onDetach, and a
+            // null there made every detach (a removed page, a closed dialog) throw.
             Field childFragmentManager = Fragment.class.getDeclaredField("mChildFragmentManager");
             childFragmentManager.setAccessible(true);
-            childFragmentManager.set(this, null);
 
         } catch (NoSuchFieldException e) {
-            throw new RuntimeException(e);
-        } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
     }

@@ -235,6 +235,10 @@ public class ReadActivityTest {
         assertEquals("16", Backend.server().requests("/reward/send").get(0).get("book_id").getAsString());
         assertEquals("1", Backend.server().requests("/reward/send").get(0).get("gift_id").getAsString());
         assertTrue(findText(dialogView, "Rewards 1") != null);
+
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BookReadDialogFragment")).dismiss();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("BookReadDialogFragment"));
     }
 
     @Test
