@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.fenteria.tthdreader.Backend;
+import com.fenteria.tthdreader.Launcher;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.Book;
@@ -138,8 +139,9 @@ public class ReadActivityTest {
     }
 
     @Test
-    public void aShelfBookOpensOnItsChapterATapTurnsThePageAndBackKeepsThePlace() {
+    public void aShelfBookOpensOnItsChapterATapTurnsThePageAndBackKeepsThePlace() throws Exception {
         ReadActivity activity = open(shelfBook(11, 1102));
+        Launcher.png(activity, "reader-page");
 
         assertEquals(1102, loader(activity).bookChapter.chapter_id);
         assertEquals(0, loader(activity).getPageIndex());
