@@ -26,8 +26,9 @@ import com.fenteria.tthdreader.model.InfoBook;
 import com.fenteria.tthdreader.model.InfoBookItem;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.ui.adapter.InfoBookAdapter;
+import com.fenteria.tthdreader.ui.dialog.BookDownDialogFragment;
 import com.fenteria.tthdreader.ui.dialog.ShareDialogFragment;
-import com.fenteria.tthdreader.ui.fragment.ShelfFragment;
+import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.ui.view.AutoTextView;
@@ -147,9 +148,14 @@ public class BookInfoActivity extends BaseActivity {
         } else if (id == R.id.activity_Book_info_start_read) {
             Book book = storedBook();
             ObjectBoxUtils.addData(book, Book.class);
-            Intent read = new Intent().setClassName(activity, ShelfFragment.READER);
+            Intent read = new Intent(activity, ReadActivity.class);
             read.putExtra("book", book);
             startActivity(read);
+        } else if (id == R.id.titlebar_download || id == R.id.activity_Book_info_audio) {
+            final Book book = storedBook();
+            ObjectBoxUtils.addData(book, Book.class);
+            BookDownDialogFragment.getDownBookChapters(activity, book, null, optionList ->
+                    new BookDownDialogFragment(activity, book, null, optionList).show(getSupportFragmentManager(), "BookDownDialogFragment"));
         } else if (id == R.id.titlebar_share) {
             new ShareDialogFragment(activity, infoBook).show(getSupportFragmentManager(), "ShareDialogFragment");
         }
@@ -223,6 +229,11 @@ public class BookInfoActivity extends BaseActivity {
                 activity_Book_info_content_description.toggle();
             } else if (id == R.id.activity_Book_info_content_category_layout) {
                 new BannerBottomItem(LanguageUtil.getString(activity, R.string.StoreFragment_category), 0, "category").intentOption(activity, 0);
+            } else if (id == R.id.activity_Book_info_content_add_comment) {
+                Intent comment = new Intent(activity, CommentActivity.class);
+                comment.putExtra("current_id", bookId);
+                comment.putExtra("productType", 0);
+                startActivity(comment);
             } else if (id == R.id.activity_book_info_lookallcomment) {
                 Intent comments = new Intent(activity, CommentInfoActivity.class);
                 comments.putExtra("book_id", bookId);

@@ -17,6 +17,7 @@ import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.model.PublicIntent;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.net.ReaderParams;
+import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.ui.view.MarqueeTextView;
@@ -40,11 +41,6 @@ import java.util.Set;
  * edit mode, where taps choose books for select all / delete / cancel.
  */
 public class ShelfFragment extends BaseFragment<Book> {
-
-    /**
-     * The reader, which is opened with the extra book.
-     */
-    public static final String READER = "com.fenteria.tthdreader.ui.read.ReadActivity";
 
     SCRecyclerView publicRecycleview;
     TextView fragmentNovelAllchoose;
@@ -167,7 +163,7 @@ public class ShelfFragment extends BaseFragment<Book> {
             showChosen();
             return;
         }
-        Intent intent = new Intent().setClassName(activity, READER);
+        Intent intent = new Intent(activity, ReadActivity.class);
         intent.putExtra("book", book);
         startActivity(intent);
     }

@@ -12,7 +12,7 @@ import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.ui.Screens;
-import com.fenteria.tthdreader.ui.fragment.ShelfFragment;
+import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 
 import org.junit.BeforeClass;
@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 9: the book detail (opened with book_id, as the lists open it) shows the book and its
- * comments, adds it to the shelf, starts the reader with it, shares it and opens all comments.
+ * comments, adds it to the shelf, starts the reader with it, shares it, offers its downloads and
+ * opens all comments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookInfoActivityTest {
@@ -51,12 +52,16 @@ public class BookInfoActivityTest {
 
         Screens.click(activity.activity_Book_info_start_read);
         Intent read = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ShelfFragment.READER, read.getComponent().getClassName());
+        assertEquals(ReadActivity.class.getName(), read.getComponent().getClassName());
         assertEquals(11, ((Book) read.getSerializableExtra("book")).book_id);
 
         Screens.click(activity.findViewById(R.id.titlebar_share));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment"));
+
+        Screens.click(activity.findViewById(R.id.titlebar_download));
+        Backend.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BookDownDialogFragment") != null);
+        assertEquals(11, Backend.server().requests("/chapter/down-option").get(0).get("book_id").getAsInt());
 
         Screens.click(activity.findViewById(R.id.activity_book_info_lookallcomment));
         Intent comments = shadowOf(activity).getNextStartedActivity();

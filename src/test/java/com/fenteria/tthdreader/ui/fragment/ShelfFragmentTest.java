@@ -11,6 +11,7 @@ import com.fenteria.tthdreader.Launcher;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.ui.Screens;
+import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.ui.activity.FirstStartActivity;
 import com.fenteria.tthdreader.ui.activity.MainActivity;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
@@ -51,7 +52,7 @@ public class ShelfFragmentTest {
 
         Screens.click(Screens.rowOf(Screens.withText(shelf, book.name)));
         Intent read = shadowOf(main).getNextStartedActivity();
-        assertEquals(ShelfFragment.READER, read.getComponent().getClassName());
+        assertEquals(ReadActivity.class.getName(), read.getComponent().getClassName());
         assertEquals(11, ((Book) read.getSerializableExtra("book")).book_id);
 
         Screens.rowOf(Screens.withText(shelf, book.name)).performLongClick();
