@@ -1,0 +1,37 @@
+/*
+ * Backend stand-in, ads part: a click on (or a watched) ad unit.
+ */
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import stubserver.StubServer.Call;
+import stubserver.StubServer.Refusal;
+
+final class AdsRoutes {
+    private final StubServer server;
+
+    AdsRoutes(StubServer server) {
+        this.server = server;
+        server.route("/advert/click", this::advertClick);
+    }
+
+    /**
+     * Counts the click on the request's ad unit and answers {time}: now, in seconds, the moment from
+     * which the unit's reward (its no_ad_time) counts. An unknown unit is refused.
+     */
+    private Object advertClick(Call call) {
+        String advertId = call.str("advert_id");
+        for (JsonElement e : server.data("adverts").getAsJsonArray()) {
+            JsonObject unit = e.getAsJsonObject();
+            if (unit.get("advert_id").getAsString().equals(advertId)) {
+                unit.addProperty("clicks", StubServer.num(unit, "clicks", 0) + 1);
+                JsonObject reply = new JsonObject();
+                reply.addProperty("time", System.currentTimeMillis() / 1000);
+                return reply;
+            }
+        }
+        throw new Refusal(StubServer.NOT_FOUND, "No such advert");
+    }
+}
