@@ -15,10 +15,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 /**
- * The reader's ads, asked of the server (/advert/info) once for the life of the app: the page's
- * centre slot (position 0), the banner under the page (3), and the video that hides the ads (13),
- * whose advert id and no-ad time go to the preferences USE_AD_VIDEO_Advert_id and
- * USE_AD_VIDEO_TIME (seconds) that the reader's watch-video path reads.
+ * The reader's ads from the server (/advert/info): the page's centre slot (position 0) and the
+ * banner under the page (3), asked once for the life of the app, and the video that hides the ads
+ * (13), whose advert id and no-ad time (seconds) go to the preferences USE_AD_VIDEO_Advert_id and
+ * USE_AD_VIDEO_TIME that the reader's watch-video path reads.
  */
 public class AdReadCachePool {
     private static final int[] READ_POSITIONS = {0, 3};
@@ -31,6 +31,7 @@ public class AdReadCachePool {
     private int pending;
     private boolean arrived;
     private boolean failed;
+    private boolean videoRequested;
 
     public static synchronized AdReadCachePool getInstance() {
         if (instance == null) {
@@ -44,15 +45,19 @@ public class AdReadCachePool {
      * asks the server; when an ad arrives, AdStatusRefresh makes the reader lay out its ads again.
      */
     public BaseAd getReadBaseAd(int position) {
+        Context context = BWNApplication.applicationContext;
         if (!requested) {
             requested = true;
-            Context context = BWNApplication.applicationContext;
             pending = READ_POSITIONS.length;
             arrived = false;
             failed = false;
             for (int readPosition : READ_POSITIONS) {
                 requestReadAd(context, readPosition);
             }
+        }
+        // Asked again whenever the preferences lack it (they may have been cleared).
+        if (!videoRequested && TextUtils.isEmpty(ShareUitls.getString(context, "USE_AD_VIDEO_Advert_id", ""))) {
+            videoRequested = true;
             requestVideoAd(context);
         }
         return readBaseAds.get(position);
@@ -93,6 +98,7 @@ public class AdReadCachePool {
         request(context, VIDEO_POSITION, new HttpUtils.ResponseListener() {
             @Override
             public void onResponse(String response) {
+                videoRequested = false;
                 try {
                     JSONObject video = new JSONObject(response);
                     if (video.has("advert_id")) {
@@ -105,6 +111,7 @@ public class AdReadCachePool {
 
             @Override
             public int onErrorResponse(String error) {
+                videoRequested = false;
                 return 0;
             }
         });
