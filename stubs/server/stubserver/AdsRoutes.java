@@ -1,20 +1,36 @@
 /*
- * Backend stand-in, ads part: a click on (or a watched) ad unit.
+ * Backend stand-in, ads part: a click on (or a watched) ad unit, and the ad unit that other answers
+ * carry (the book detail's advert).
  */
 package stubserver;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import stubserver.StubServer.Call;
 import stubserver.StubServer.Refusal;
 
 final class AdsRoutes {
+    /** The position of the book detail's ad unit. */
+    static final long BOOK_INFO = 6;
+
     private final StubServer server;
 
     AdsRoutes(StubServer server) {
         this.server = server;
         server.route("/advert/click", this::advertClick);
+    }
+
+    /** The ad unit at a position (as /advert/info answers it for type 1), or null when there is none. */
+    static JsonElement advert(StubServer server, long position) {
+        for (JsonElement e : server.data("adverts").getAsJsonArray()) {
+            JsonObject unit = e.getAsJsonObject();
+            if (unit.get("position").getAsLong() == position && unit.get("type").getAsLong() == 1) {
+                return unit;
+            }
+        }
+        return JsonNull.INSTANCE;
     }
 
     /**

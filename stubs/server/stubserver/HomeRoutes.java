@@ -279,6 +279,7 @@ final class HomeRoutes {
         JsonArray labels = new JsonArray();
         labels.add(label("Readers also like", likes));
         reply.add("label", labels);
+        reply.add("advert", AdsRoutes.advert(server, AdsRoutes.BOOK_INFO));
         JsonArray first = new JsonArray();
         comments.stream().limit(2).forEach(first::add);
         reply.add("comment", first);

@@ -3,6 +3,7 @@ package com.fenteria.tthdreader.ui.bwad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.ui.activity.BookInfoActivity;
 import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.utils.ShareUitls;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -29,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * The ads as the reader shows them: the banner under the page by the ad switch, the centre ad, and
- * the video that hides the ads.
+ * Jobs 14 and 15: the ads that TTAdShow puts in the app's slots by the ad switch, and the video
+ * that hides the reader's centre ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -40,28 +42,40 @@ public class AdsTest {
         Backend.start();
     }
 
-    private static ReadActivity openReader(int adSwitchType) {
+    private static Application app(int adSwitchType) {
         Application app = RuntimeEnvironment.getApplication();
         ShareUitls.putInt(app, "ad_switch_type", adSwitchType);
+        return app;
+    }
+
+    /** The banner the book detail's ad slot shows once its advert has come with the detail. */
+    private static View detailBanner(int adSwitchType) {
+        Intent intent = new Intent(app(adSwitchType), BookInfoActivity.class).putExtra("book_id", Long.valueOf(11));
+        Activity detail = Robolectric.buildActivity(BookInfoActivity.class, intent).setup().get();
+        Backend.waitFor(() -> {
+            FrameLayout slot = detail.findViewById(R.id.list_ad_view_layout);
+            return slot != null && slot.getChildCount() == 1;
+        });
+        return ((FrameLayout) detail.findViewById(R.id.list_ad_view_layout)).getChildAt(0);
+    }
+
+    @Test
+    public void theDetailsAdSlotShowsTheBannerOfTheSwitchedSdk() {
+        assertTrue(detailBanner(3) instanceof AdView);
+        assertTrue(detailBanner(2) instanceof MaxAdView);
+    }
+
+    @Test
+    public void watchingTheVideoHidesTheReadersCentreAd() {
         Book book = new Book();
         book.book_id = 11;
-        Intent intent = new Intent(app, ReadActivity.class).putExtra("book", book);
-        return Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
-    }
-
-    @Test
-    public void bannerBySwitch() {
-        FrameLayout google = openReader(3).findViewById(R.id.activity_read_bottom_ad_layout);
-        Backend.waitFor(() -> google.getChildCount() == 1 && google.getChildAt(0) instanceof AdView);
-        FrameLayout max = openReader(2).findViewById(R.id.activity_read_bottom_ad_layout);
-        Backend.waitFor(() -> max.getChildCount() == 1 && max.getChildAt(0) instanceof MaxAdView);
-    }
-
-    @Test
-    public void watchingTheVideoHidesTheCentreAd() {
-        ReadActivity reader = openReader(3);
+        Intent intent = new Intent(app(3), ReadActivity.class).putExtra("book", book);
+        ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
         FrameLayout centre = reader.findViewById(R.id.list_ad_view_layout);
-        Backend.waitFor(() -> centre.getChildCount() == 1 && centre.getChildAt(0) instanceof TemplateView);
+        FrameLayout bottom = reader.findViewById(R.id.activity_read_bottom_ad_layout);
+        Backend.waitFor(() -> centre.getChildAt(0) instanceof TemplateView && bottom.getChildAt(0) instanceof AdView);
+
+        long watched = System.currentTimeMillis() / 1000;
         reader.onClickWatchVideo();
         ViewGroup content = reader.findViewById(android.R.id.content);
         int before = content.getChildCount();
@@ -72,8 +86,9 @@ public class AdsTest {
 
         List<JsonObject> clicks = Backend.server().requests("/advert/click");
         assertEquals("3", clicks.get(clicks.size() - 1).get("advert_id").getAsString());
+        // The server's time of the click, then the end of the ad-free time it earned.
         int time = ShareUitls.getInt(reader, "CLOSE_READ_AD_TIME", 0);
-        assertTrue(time > 0);
+        assertTrue(time >= watched && time <= System.currentTimeMillis() / 1000);
         assertEquals(time + 1800, ShareUitls.getInt(reader, "CLOSE_READ_AD_TIME_END", 0));
         assertEquals(View.INVISIBLE, centre.getVisibility());
     }
