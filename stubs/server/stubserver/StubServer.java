@@ -120,6 +120,7 @@ public class StubServer {
         http.createContext("/", this::handle);
         // Route table: each part of the app adds its paths in stubserver/NAMERoutes.java, one line here.
         new ServerRoutes(this);
+        new ReaderRoutes(this);
         new AccountRoutes(this);
         new HomeRoutes(this);
         new AdsRoutes(this);
