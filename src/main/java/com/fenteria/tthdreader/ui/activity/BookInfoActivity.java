@@ -26,6 +26,7 @@ import com.fenteria.tthdreader.model.InfoBook;
 import com.fenteria.tthdreader.model.InfoBookItem;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.ui.adapter.InfoBookAdapter;
+import com.fenteria.tthdreader.ui.bwad.TTAdShow;
 import com.fenteria.tthdreader.ui.dialog.ShareDialogFragment;
 import com.fenteria.tthdreader.ui.fragment.ShelfFragment;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
@@ -215,6 +216,10 @@ public class BookInfoActivity extends BaseActivity {
             }
             activity_Book_info_content_comment_container.getAdapter().notifyDataSetChanged();
             activity_book_info_lookallcomment.setVisibility(comments.isEmpty() ? View.GONE : View.VISIBLE);
+            // The detail's ad slot shows the book's advert as a banner of the SDK the ad switch picks.
+            if (item.getAdvert() != null) {
+                new TTAdShow(activity, 3, item.getAdvert()).lordAd(activity, activity_Book_info_ad, null);
+            }
         }
 
         public void getEvent(View view) {
