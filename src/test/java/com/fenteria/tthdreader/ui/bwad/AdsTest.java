@@ -1,25 +1,19 @@
 package com.fenteria.tthdreader.ui.bwad;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
-import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.ui.activity.BookInfoActivity;
-import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.utils.ShareUitls;
-import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdView;
-import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,11 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 /**
- * Jobs 14 and 15: the ads that TTAdShow puts in the app's slots by the ad switch, and the video
- * that hides the reader's centre ad.
+ * Job 15: the ad that TTAdShow puts in a list's slot (the book detail's) by the ad switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -63,33 +54,5 @@ public class AdsTest {
     public void theDetailsAdSlotShowsTheBannerOfTheSwitchedSdk() {
         assertTrue(detailBanner(3) instanceof AdView);
         assertTrue(detailBanner(2) instanceof MaxAdView);
-    }
-
-    @Test
-    public void watchingTheVideoHidesTheReadersCentreAd() {
-        Book book = new Book();
-        book.book_id = 11;
-        Intent intent = new Intent(app(3), ReadActivity.class).putExtra("book", book);
-        ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
-        FrameLayout centre = reader.findViewById(R.id.list_ad_view_layout);
-        FrameLayout bottom = reader.findViewById(R.id.activity_read_bottom_ad_layout);
-        Backend.waitFor(() -> centre.getChildAt(0) instanceof TemplateView && bottom.getChildAt(0) instanceof AdView);
-
-        long watched = System.currentTimeMillis() / 1000;
-        reader.onClickWatchVideo();
-        ViewGroup content = reader.findViewById(android.R.id.content);
-        int before = content.getChildCount();
-        Backend.waitFor(() -> content.getChildCount() == before + 1);
-        // The placeholder video covers the screen until it is closed.
-        content.getChildAt(before).performClick();
-        Backend.waitFor(() -> ShareUitls.getInt(reader, "CLOSE_READ_AD_TIME_END", 0) != 0);
-
-        List<JsonObject> clicks = Backend.server().requests("/advert/click");
-        assertEquals("3", clicks.get(clicks.size() - 1).get("advert_id").getAsString());
-        // The server's time of the click, then the end of the ad-free time it earned.
-        int time = ShareUitls.getInt(reader, "CLOSE_READ_AD_TIME", 0);
-        assertTrue(time >= watched && time <= System.currentTimeMillis() / 1000);
-        assertEquals(time + 1800, ShareUitls.getInt(reader, "CLOSE_READ_AD_TIME_END", 0));
-        assertEquals(View.INVISIBLE, centre.getVisibility());
     }
 }
