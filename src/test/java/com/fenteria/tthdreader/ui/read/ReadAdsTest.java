@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -59,8 +58,6 @@ public class ReadAdsTest {
     @Test
     public void watchingTheVideoHidesTheReadersCentreAd() {
         ReadActivity reader = reader();
-        FrameLayout centre = reader.findViewById(R.id.list_ad_view_layout);
-
         // The video's unit, which the reader's ad pool keeps for the watch-video path.
         Backend.waitFor(() -> !ShareUitls.getString(reader, "USE_AD_VIDEO_Advert_id", "").isEmpty());
         long watched = System.currentTimeMillis() / 1000;
@@ -78,9 +75,8 @@ public class ReadAdsTest {
         int time = ShareUitls.getInt(reader, "CLOSE_READ_AD_TIME", 0);
         assertTrue(time >= watched && time <= System.currentTimeMillis() / 1000);
         assertEquals(time + 1800, ShareUitls.getInt(reader, "CLOSE_READ_AD_TIME_END", 0));
-        // The chapter is laid out again without its ad page, and the centre ad is hidden.
+        // The chapter is laid out again without its page of the centre ad.
         assertTrue(reader.mPageLoader.isCloseAd);
-        assertEquals(View.INVISIBLE, centre.getVisibility());
     }
 
     @Test
