@@ -1,14 +1,8 @@
 package com.fenteria.tthdreader.ui.activity;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -16,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
+import com.fenteria.tthdreader.ui.fragment.MineFragment;
 import com.fenteria.tthdreader.ui.fragment.Public_main_fragment;
 import com.fenteria.tthdreader.ui.fragment.ShelfFragment;
 import com.fenteria.tthdreader.ui.fragment.StoreFragment;
@@ -73,13 +68,13 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * The four pages in tab order. A tab whose page class has not joined yet shows its title.
+     * The four pages in tab order.
      */
     private void initPages() {
         pages.add(new ShelfFragment());
         pages.add(new Public_main_fragment());
         pages.add(new StoreFragment(0, true));
-        pages.add(TabPage.of(R.string.MainActivity_mine));       // mine: the mine page
+        pages.add(new MineFragment());
     }
 
     @Override
@@ -88,27 +83,5 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initInfo(String result) {
-    }
-
-    /**
-     * Stands in a tab until its page class joins: the tab's title, centred.
-     */
-    public static class TabPage extends Fragment {
-
-        static TabPage of(int titleRes) {
-            TabPage page = new TabPage();
-            Bundle args = new Bundle();
-            args.putInt("title", titleRes);
-            page.setArguments(args);
-            return page;
-        }
-
-        @Override
-        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            TextView title = new TextView(inflater.getContext());
-            title.setGravity(Gravity.CENTER);
-            title.setText(requireArguments().getInt("title"));
-            return title;
-        }
     }
 }

@@ -1,0 +1,108 @@
+package com.fenteria.tthdreader.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.fenteria.tthdreader.Backend;
+import com.fenteria.tthdreader.Launcher;
+import com.fenteria.tthdreader.net.HttpUtils;
+import com.fenteria.tthdreader.pay.PayManager;
+import com.fenteria.tthdreader.utils.ObjectBoxUtils;
+import com.fenteria.tthdreader.utils.ShareUitls;
+import com.google.gson.JsonObject;
+import com.tjbaobao.gitee.billing.GoogleBillingUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/**
+ * Jobs 20 and 21: the recharge page shows the server's packages; a purchase started from the app
+ * ends unpaid and is reported; a purchase the test sets is verified once and credited; one the
+ * server can't be reached for is kept as a GoogleOrder and sent again by retryPendingOrders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewRechargeActivityTest {
+    private NewRechargeActivity activity;
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @Before
+    public void openTheRechargePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShareUitls.putString(app, "token", "token-reader");
+        ShareUitls.putString(app, "uid", "1001");
+        activity = Robolectric.buildActivity(NewRechargeActivity.class, new Intent(app, NewRechargeActivity.class)).setup().get();
+        Backend.waitFor(() -> activity.pay_recharge_tv.getText().length() > 0);
+    }
+
+    /**
+     * Billing reports to the listeners of every screen still open: this page stops listening.
+     */
+    @After
+    public void closeIt() {
+        HttpUtils.BASE_URL = Backend.server().baseUrl();
+        activity.googleBillingUtil.onDestroy(activity);
+    }
+
+    private static int gold() {
+        return Backend.server().user("token-reader").get("gold").getAsInt();
+    }
+
+    @Test
+    public void showsTheServersPackagesAndAPurchaseFromTheAppEndsUnpaid() {
+        List<String> texts = Launcher.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("100 Gold", "$0.99", "550 Gold", "$4.99", "1200 Gold", "Google Pay", "Card")));
+        assertTrue(texts.toString(), texts.containsAll(List.of(String.valueOf(gold()), "Gold", "Coupons")));
+        assertEquals("$0.99", activity.pay_recharge_tv.getText().toString());
+        int before = gold();
+        int reports = Backend.server().requests("/pay/pay-data-return").size();
+        int verified = Backend.server().requests("/pay/google-pay").size();
+
+        activity.activity_pay_tv.performClick();
+        Backend.waitFor(() -> Backend.server().requests("/pay/pay-data-return").size() == reports + 1);
+        JsonObject report = Backend.server().requests("/pay/pay-data-return").get(reports);
+        assertEquals("g100", report.get("goods_id").getAsString());
+        assertEquals("fail", report.get("pay_status").getAsString());
+        assertEquals(verified, Backend.server().requests("/pay/google-pay").size());
+        assertEquals(before, gold());
+    }
+
+    @Test
+    public void aPurchaseSetByTheTestIsVerifiedOnceOrKeptAndRetried() {
+        int before = gold();
+        int verified = Backend.server().requests("/pay/google-pay").size();
+        GoogleBillingUtil.setTestPurchase("tthd.gold.100", "purchase-1");
+        activity.activity_pay_tv.performClick();
+        Backend.waitFor(() -> gold() == before + 100);
+        Backend.waitFor(() -> Launcher.texts(activity).contains(String.valueOf(before + 100)));
+        assertEquals(verified + 1, Backend.server().requests("/pay/google-pay").size());
+        assertTrue(ObjectBoxUtils.getGoogleOrderList().isEmpty());
+
+        HttpUtils.BASE_URL = "http://127.0.0.1:9";
+        GoogleBillingUtil.setTestPurchase("tthd.gold.100", "purchase-2");
+        activity.activity_pay_tv.performClick();
+        Backend.waitFor(() -> ObjectBoxUtils.getGoogleOrderList().size() == 1);
+        assertEquals("purchase-2", ObjectBoxUtils.getGoogleOrderList().get(0).productToken);
+        assertEquals(before + 100, gold());
+
+        HttpUtils.BASE_URL = Backend.server().baseUrl();
+        PayManager.retryPendingOrders(activity);
+        Backend.waitFor(() -> ObjectBoxUtils.getGoogleOrderList().isEmpty());
+        assertEquals(before + 200, gold());
+        assertEquals("purchase-2", Backend.server().requests("/pay/google-pay").get(verified + 1).get("productToken").getAsString());
+    }
+}
