@@ -120,6 +120,7 @@ public class StubServer {
         http.createContext("/", this::handle);
         // Route table: each part of the app adds its paths in stubserver/NAMERoutes.java, one line here.
         new ServerRoutes(this);
+        new ComicRoutes(this);
     }
 
     /** Starts a server on 127.0.0.1 at port (0 = a free port). */

@@ -1,0 +1,170 @@
+/*
+ * Backend stand-in: the comic paths (detail, catalog, a chapter's images, download of chosen
+ * chapters), answered from data/comics.json, data/comic_chapters.json and data/comic_comments.json.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import stubserver.StubServer.Call;
+import stubserver.StubServer.Refusal;
+
+final class ComicRoutes {
+    /** Comments shown under a comic's detail. */
+    static final int COMMENTS_IN_DETAIL = 3;
+
+    private final StubServer server;
+
+    ComicRoutes(StubServer server) {
+        this.server = server;
+        server.route("/comic/info", this::info);
+        server.route("/comic/catalog", this::catalog);
+        server.route("/comic/chapter", this::chapter);
+        server.route("/comic/down", this::down);
+    }
+
+    private JsonObject comic(long comicId) {
+        for (JsonElement e : server.data("comics").getAsJsonArray()) {
+            if (e.getAsJsonObject().get("comic_id").getAsLong() == comicId) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new Refusal(StubServer.NOT_FOUND, "No such comic: " + comicId);
+    }
+
+    /** The comic's chapters in reading order. */
+    private List<JsonObject> chapters(long comicId) {
+        comic(comicId);
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : server.data("comic_chapters").getAsJsonArray()) {
+            if (e.getAsJsonObject().get("comic_id").getAsLong() == comicId) {
+                all.add(e.getAsJsonObject());
+            }
+        }
+        all.sort(Comparator.comparingLong(o -> o.get("display_order").getAsLong()));
+        return all;
+    }
+
+    private static boolean canRead(JsonObject user, JsonObject chapter) {
+        if (chapter.get("is_vip").getAsInt() == 0) {
+            return true;
+        }
+        return user != null && user.has("bought") && user.getAsJsonArray("bought").contains(chapter.get("chapter_id"));
+    }
+
+    /**
+     * A chapter as the catalog lists it (no images): with the ids of the chapters before and after
+     * it (0 at the ends) and can_read (1 free or bought).
+     */
+    private static JsonObject row(List<JsonObject> all, int i, JsonObject user) {
+        JsonObject chapter = all.get(i);
+        JsonObject row = new JsonObject();
+        for (String key : new String[]{"chapter_id", "comic_id", "chapter_title", "display_order", "is_vip", "small_cover", "updated_at"}) {
+            row.add(key, chapter.get(key));
+        }
+        row.addProperty("display_label", chapter.get("is_vip").getAsInt() == 1 ? chapter.get("price").getAsString() + " gold" : "");
+        row.addProperty("last_chapter", i > 0 ? all.get(i - 1).get("chapter_id").getAsLong() : 0);
+        row.addProperty("next_chapter", i < all.size() - 1 ? all.get(i + 1).get("chapter_id").getAsLong() : 0);
+        row.addProperty("can_read", canRead(user, chapter) ? 1 : 0);
+        return row;
+    }
+
+    /** comic_id: the comic with its newest comments (at most three) and their total. */
+    private Object info(Call call) {
+        long comicId = call.num("comic_id", 0);
+        JsonObject reply = new JsonObject();
+        reply.add("comic", comic(comicId).deepCopy());
+        List<JsonObject> comments = new ArrayList<>();
+        for (JsonElement e : server.data("comic_comments").getAsJsonArray()) {
+            if (e.getAsJsonObject().get("comic_id").getAsLong() == comicId) {
+                comments.add(e.getAsJsonObject());
+            }
+        }
+        comments.sort(Comparator.comparing((JsonObject o) -> o.get("time").getAsString()).reversed());
+        JsonArray shown = new JsonArray();
+        for (JsonObject comment : comments.subList(0, Math.min(COMMENTS_IN_DETAIL, comments.size()))) {
+            shown.add(comment);
+        }
+        reply.add("comment", shown);
+        reply.addProperty("total_comment", comments.size());
+        return reply;
+    }
+
+    /** comic_id: all its chapters, in reading order. */
+    private Object catalog(Call call) {
+        long comicId = call.num("comic_id", 0);
+        List<JsonObject> all = chapters(comicId);
+        JsonObject user = call.user();
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < all.size(); i++) {
+            list.add(row(all, i, user));
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("comic_id", comicId);
+        reply.addProperty("total_chapters", all.size());
+        reply.add("chapter_list", list);
+        return reply;
+    }
+
+    private int indexOf(List<JsonObject> all, long chapterId) {
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).get("chapter_id").getAsLong() == chapterId) {
+                return i;
+            }
+        }
+        throw new Refusal(StubServer.NOT_FOUND, "No such chapter: " + chapterId);
+    }
+
+    /** The catalog row with its images when the user may read it, else none. */
+    private JsonObject withImages(List<JsonObject> all, int i, JsonObject user) {
+        JsonObject chapter = row(all, i, user);
+        chapter.add("images", chapter.get("can_read").getAsInt() == 1 ? all.get(i).get("images") : new JsonArray());
+        return chapter;
+    }
+
+    /** comic_id, chapter_id (0: the first): the chapter with its images. */
+    private Object chapter(Call call) {
+        List<JsonObject> all = chapters(call.num("comic_id", 0));
+        long chapterId = call.num("chapter_id", 0);
+        int i = chapterId == 0 ? 0 : indexOf(all, chapterId);
+        return withImages(all, i, call.user());
+    }
+
+    /**
+     * comic_id, chapter_ids ("2101,2102"): the chosen chapters with their images to fetch; a
+     * locked chapter the user hasn't bought refuses the whole request.
+     */
+    private Object down(Call call) {
+        List<JsonObject> all = chapters(call.num("comic_id", 0));
+        JsonObject user = call.user();
+        JsonArray list = new JsonArray();
+        for (String id : call.str("chapter_ids").split(",")) {
+            if (id.trim().isEmpty()) {
+                continue;
+            }
+            long chapterId;
+            try {
+                chapterId = Long.parseLong(id.trim());
+            } catch (NumberFormatException e) {
+                throw new Refusal(StubServer.BAD_REQUEST, "chapter_ids is not a list of numbers");
+            }
+            JsonObject chapter = withImages(all, indexOf(all, chapterId), user);
+            if (chapter.get("can_read").getAsInt() == 0) {
+                throw new Refusal(StubServer.NOT_FOUND, chapter.get("chapter_title").getAsString() + " is locked");
+            }
+            list.add(chapter);
+        }
+        if (list.size() == 0) {
+            throw new Refusal(StubServer.BAD_REQUEST, "No chapter_ids");
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("list", list);
+        return reply;
+    }
+}
