@@ -3,10 +3,14 @@ package com.fenteria.tthdreader.utils;
 import com.fenteria.tthdreader.MyObjectBox;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.model.Comic;
+import com.fenteria.tthdreader.model.ComicChapter;
+import com.fenteria.tthdreader.model.ComicChapter_;
 import com.fenteria.tthdreader.model.Downoption;
 import com.fenteria.tthdreader.model.Downoption_;
 import com.fenteria.tthdreader.pay.GoogleOrder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.objectbox.Box;
@@ -60,5 +64,56 @@ public class ObjectBoxUtils {
 
     public static void removeGoogleOrder(long order_id) {
         getBox(GoogleOrder.class).remove(order_id);
+    }
+
+    /**
+     * Null when the comic is not stored.
+     */
+    public static Comic getComic(long comic_id) {
+        return getBox(Comic.class).get(comic_id);
+    }
+
+    /**
+     * The stored comics with downloaded chapters.
+     */
+    public static List<Comic> getDownComicList() {
+        List<Comic> list = new ArrayList<>();
+        for (Comic comic : getBox(Comic.class).getAll()) {
+            if (comic.down_chapters > 0) {
+                list.add(comic);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Null when the chapter is not stored.
+     */
+    public static ComicChapter getComicChapter(long chapter_id) {
+        return getBox(ComicChapter.class).get(chapter_id);
+    }
+
+    public static List<ComicChapter> getComicChapterList(long comic_id) {
+        return getBox(ComicChapter.class).query().equal(ComicChapter_.comic_id, comic_id).build().find();
+    }
+
+    /**
+     * Stores a chapter as the server sent it, with what the store already keeps of it (read,
+     * position, download; the images of a downloaded chapter), and returns it.
+     */
+    public static ComicChapter saveComicChapter(ComicChapter chapter) {
+        ComicChapter stored = getComicChapter(chapter.chapter_id);
+        if (stored != null) {
+            chapter.IsRead = stored.IsRead;
+            chapter.current_read_img_order = stored.current_read_img_order;
+            chapter.current_read_img_image_id = stored.current_read_img_image_id;
+            chapter.downStatus = stored.downStatus;
+            chapter.ComicChapterPath = stored.ComicChapterPath;
+            if (stored.downStatus == 1 || chapter.ImagesText == null) {
+                chapter.ImagesText = stored.ImagesText;
+            }
+        }
+        addData(chapter, ComicChapter.class);
+        return chapter;
     }
 }

@@ -17,7 +17,6 @@ import com.fenteria.tthdreader.eventbus.DownOver;
 import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.ComicChapter;
 import com.fenteria.tthdreader.net.HttpUtils;
-import com.fenteria.tthdreader.ui.fragment.ComicinfoMuluFragment;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.utils.FileManager;
 import com.fenteria.tthdreader.utils.LanguageUtil;
@@ -106,7 +105,7 @@ public class ComicDownActivity extends BaseActivity {
         }.getType());
         chapters.clear();
         for (ComicChapter chapter : list) {
-            chapters.add(ComicinfoMuluFragment.storeChapter(chapter));
+            chapters.add(ObjectBoxUtils.saveComicChapter(chapter));
         }
         if (reverse) {
             Collections.reverse(chapters);

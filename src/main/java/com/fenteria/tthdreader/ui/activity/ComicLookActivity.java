@@ -19,7 +19,6 @@ import com.fenteria.tthdreader.base.BaseRecViewHolder;
 import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.ComicChapter;
 import com.fenteria.tthdreader.net.HttpUtils;
-import com.fenteria.tthdreader.ui.fragment.ComicinfoMuluFragment;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.utils.LanguageUtil;
@@ -83,7 +82,7 @@ public class ComicLookActivity extends BaseActivity {
         JsonObject data = JsonParser.parseString(result).getAsJsonObject();
         ComicChapter fromServer = gson.fromJson(data, ComicChapter.class);
         fromServer.ImagesText = data.get("images").toString();
-        show(ComicinfoMuluFragment.storeChapter(fromServer));
+        show(ObjectBoxUtils.saveComicChapter(fromServer));
         if (chapter.can_read == 0) {
             MyToash.Toash(activity, LanguageUtil.getString(activity, R.string.ComicLookActivity_locked));
         }

@@ -92,7 +92,7 @@ public class ComicinfoMuluFragment extends BaseFragment<Object> {
         }.getType());
         chapters.clear();
         for (ComicChapter chapter : list) {
-            chapters.add(storeChapter(chapter));
+            chapters.add(ObjectBoxUtils.saveComicChapter(chapter));
         }
         if (reverse) {
             Collections.reverse(chapters);
@@ -100,26 +100,6 @@ public class ComicinfoMuluFragment extends BaseFragment<Object> {
         comicNewChapterText.setText(String.format(LanguageUtil.getString(activity, R.string.ComicinfoMuluFragment_total), chapters.size()));
         noResultLayout.setVisibility(chapters.isEmpty() ? View.VISIBLE : View.GONE);
         adapter.notifyDataSetChanged();
-    }
-
-    /**
-     * The chapter from the server, with what the store keeps of it (read, position, download; the
-     * images of a downloaded chapter), stored.
-     */
-    public static ComicChapter storeChapter(ComicChapter chapter) {
-        ComicChapter stored = ObjectBoxUtils.getComicChapter(chapter.chapter_id);
-        if (stored != null) {
-            chapter.IsRead = stored.IsRead;
-            chapter.current_read_img_order = stored.current_read_img_order;
-            chapter.current_read_img_image_id = stored.current_read_img_image_id;
-            chapter.downStatus = stored.downStatus;
-            chapter.ComicChapterPath = stored.ComicChapterPath;
-            if (stored.downStatus == 1 || chapter.ImagesText == null) {
-                chapter.ImagesText = stored.ImagesText;
-            }
-        }
-        ObjectBoxUtils.addData(chapter, ComicChapter.class);
-        return chapter;
     }
 
     private void showSort() {

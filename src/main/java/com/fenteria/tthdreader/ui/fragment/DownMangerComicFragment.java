@@ -131,7 +131,7 @@ public class DownMangerComicFragment extends BaseFragment<Object> {
 
     class ComicAdapter extends BaseListAdapter<Comic> {
         ComicAdapter() {
-            super(activity, comics);
+            super(DownMangerComicFragment.this.activity, comics);
         }
 
         @Override
