@@ -1,6 +1,6 @@
 /*
- * Backend stand-in: the comic paths (detail, catalog, a chapter's images, download of chosen
- * chapters), answered from data/comics.json, data/comic_chapters.json and data/comic_comments.json.
+ * Backend stand-in: the comic paths (detail, comments, catalog, a chapter's images, download of
+ * chosen chapters), answered from data/comics.json, data/comic_chapters.json and data/comic_comments.json.
  */
 package stubserver;
 
@@ -27,6 +27,7 @@ final class ComicRoutes {
         server.route("/comic/catalog", this::catalog);
         server.route("/comic/chapter", this::chapter);
         server.route("/comic/down", this::down);
+        server.route("/comic/comment-list", this::commentList);
     }
 
     private JsonObject comic(long comicId) {
@@ -75,11 +76,9 @@ final class ComicRoutes {
         return row;
     }
 
-    /** comic_id: the comic with its newest comments (at most three) and their total. */
-    private Object info(Call call) {
-        long comicId = call.num("comic_id", 0);
-        JsonObject reply = new JsonObject();
-        reply.add("comic", comic(comicId).deepCopy());
+    /** The comic's comments, newest first. */
+    private List<JsonObject> comments(long comicId) {
+        comic(comicId);
         List<JsonObject> comments = new ArrayList<>();
         for (JsonElement e : server.data("comic_comments").getAsJsonArray()) {
             if (e.getAsJsonObject().get("comic_id").getAsLong() == comicId) {
@@ -87,6 +86,15 @@ final class ComicRoutes {
             }
         }
         comments.sort(Comparator.comparing((JsonObject o) -> o.get("time").getAsString()).reversed());
+        return comments;
+    }
+
+    /** comic_id: the comic with its newest comments (at most three) and their total. */
+    private Object info(Call call) {
+        long comicId = call.num("comic_id", 0);
+        JsonObject reply = new JsonObject();
+        reply.add("comic", comic(comicId).deepCopy());
+        List<JsonObject> comments = comments(comicId);
         JsonArray shown = new JsonArray();
         for (JsonObject comment : comments.subList(0, Math.min(COMMENTS_IN_DETAIL, comments.size()))) {
             shown.add(comment);
@@ -94,6 +102,11 @@ final class ComicRoutes {
         reply.add("comment", shown);
         reply.addProperty("total_comment", comments.size());
         return reply;
+    }
+
+    /** comic_id, page_num: a page of its comments, newest first. */
+    private Object commentList(Call call) {
+        return server.page(call.body, comments(call.num("comic_id", 0)));
     }
 
     /** comic_id: all its chapters, in reading order. */

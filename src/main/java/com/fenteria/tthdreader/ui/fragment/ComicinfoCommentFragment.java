@@ -90,7 +90,7 @@ public class ComicinfoCommentFragment extends BaseFragment<Object> {
     public void onCommentClick(View view) {
         if (view.getId() == R.id.activity_Book_info_content_comment_more_text) {
             Intent all = new Intent(activity, CommentInfoActivity.class);
-            all.putExtra("book_id", comicId);
+            all.putExtra("comic_id", comicId);
             startActivity(all);
         } else if (view.getId() == R.id.activity_book_info_content_add_comment) {
             Intent add = new Intent(activity, CommentActivity.class);
