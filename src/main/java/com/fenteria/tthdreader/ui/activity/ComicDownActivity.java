@@ -187,6 +187,15 @@ public class ComicDownActivity extends BaseActivity {
 
             @Override
             public int onErrorResponse(String error) {
+                // the server refused (its message is shown): the chapters can be chosen again
+                for (ComicChapter chapter : chapters) {
+                    if (chapter.downStatus == 2) {
+                        chapter.downStatus = 0;
+                    }
+                }
+                if (activity != null) {
+                    showCounts();
+                }
                 return 0;
             }
         });
