@@ -281,7 +281,7 @@ public class ComicDownActivity extends BaseActivity {
     }
 
     /**
-     * A chapter's cell: its number; chosen ones selected, downloaded or downloading ones greyed.
+     * A chapter's cell: its number; chosen ones activated, downloaded or downloading ones greyed.
      */
     class ChapterAdapter extends BaseListAdapter<ComicChapter> {
         ChapterAdapter() {
@@ -294,7 +294,7 @@ public class ComicDownActivity extends BaseActivity {
             cell.setText(chapter.downStatus == 1 ? String.format(LanguageUtil.getString(activity, R.string.ComicDownActivity_cell_done), chapter.display_order)
                     : chapter.downStatus == 2 ? String.format(LanguageUtil.getString(activity, R.string.ComicDownActivity_cell_downing), chapter.display_order)
                     : String.valueOf(chapter.display_order));
-            cell.setSelected(chosen.contains(chapter.chapter_id));
+            cell.setActivated(chosen.contains(chapter.chapter_id));
             cell.setEnabled(chapter.downStatus == 0);
             return cell;
         }

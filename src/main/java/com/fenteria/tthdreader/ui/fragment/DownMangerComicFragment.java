@@ -142,7 +142,7 @@ public class DownMangerComicFragment extends BaseFragment<Object> {
             ImageView check = convertView.findViewById(R.id.item_downmanger_comic_check);
             name.setText(comic.name);
             count.setText(String.format(LanguageUtil.getString(activity, R.string.DownMangerComicFragment_count), comic.down_chapters, comic.total_chapters));
-            check.setSelected(chosen.contains(comic.comic_id));
+            check.setActivated(chosen.contains(comic.comic_id));
             MyGlide.GlideImageNoSize(activity, comic.vertical_cover, cover);
             return convertView;
         }
