@@ -121,6 +121,8 @@ public class StubServer {
         // Route table: each part of the app adds its paths in stubserver/NAMERoutes.java, one line here.
         new ServerRoutes(this);
         new ComicRoutes(this);
+        new AccountRoutes(this);
+        new HomeRoutes(this);
     }
 
     /** Starts a server on 127.0.0.1 at port (0 = a free port). */

@@ -6,6 +6,7 @@ import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.ComicChapter;
 import com.fenteria.tthdreader.model.ComicChapter_;
+import com.fenteria.tthdreader.model.Book_;
 import com.fenteria.tthdreader.model.Downoption;
 import com.fenteria.tthdreader.model.Downoption_;
 import com.fenteria.tthdreader.pay.GoogleOrder;
@@ -48,6 +49,13 @@ public class ObjectBoxUtils {
      */
     public static Book getBook(long book_id) {
         return getBox(Book.class).get(book_id);
+    }
+
+    /**
+     * The books on the shelf (is_collect 1).
+     */
+    public static List<Book> getBookShelfData() {
+        return getBox(Book.class).query().equal(Book_.is_collect, 1).build().find();
     }
 
     public static List<Downoption> getDownoptionsfData(long book_id) {
