@@ -15,6 +15,7 @@ import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
 import com.fenteria.tthdreader.constant.Constant;
 import com.fenteria.tthdreader.ui.fragment.BaseListFragment;
+import com.fenteria.tthdreader.ui.fragment.DownMangerComicFragment;
 import com.fenteria.tthdreader.ui.fragment.RankFragment;
 import com.fenteria.tthdreader.ui.fragment.RankIndexFragment;
 import com.fenteria.tthdreader.utils.LanguageUtil;
@@ -25,14 +26,16 @@ import java.util.List;
 
 /**
  * The store's option lists, opened by BannerBottomItem.intentOption with the extras productType,
- * title and OPTION (free 0, finished 1, category 2, rank 3, vip 4). The ranks show the two-pane
- * RankFragment and the index of all ranks; the lists show one BaseListFragment per channel (boy,
- * girl), the vip list a single one.
+ * title and OPTION (free 0, finished 1, category 2, rank 3, vip 4), and with OPTION 7 for the
+ * downloaded comics. The ranks show the two-pane RankFragment and the index of all ranks; the lists
+ * show one BaseListFragment per channel (boy, girl), the vip list a single one; the downloaded
+ * comics their own page.
  */
 public class BaseOptionActivity extends BaseActivity {
 
     public static final int OPTION_RANK = 3;
     public static final int OPTION_VIP = 4;
+    public static final int OPTION_DOWN_COMIC = 7;
 
     RelativeLayout public_sns_topbar_back;
     View top_channel_layout;
@@ -65,6 +68,11 @@ public class BaseOptionActivity extends BaseActivity {
             titles.add(LanguageUtil.getString(activity, R.string.BaseOptionActivity_rank));
             pages.add(new RankIndexFragment(productType));
             titles.add(LanguageUtil.getString(activity, R.string.BaseOptionActivity_rank_all));
+        } else if (option == OPTION_DOWN_COMIC) {
+            pages.add(new DownMangerComicFragment());
+            titles.add(intent.getStringExtra("title"));
+            top_channel_layout.setVisibility(View.GONE);
+            public_sns_topbar_right_other.setVisibility(View.GONE);
         } else if (option == OPTION_VIP) {
             pages.add(new BaseListFragment(productType, option, Constant.boy_channel_id));
             titles.add(intent.getStringExtra("title"));

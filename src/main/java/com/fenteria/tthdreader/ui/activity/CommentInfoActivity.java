@@ -24,13 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * All comments of a book (extra book_id), page by page.
+ * All comments of a book (extra book_id) or of a comic (extra comic_id), page by page.
  */
 public class CommentInfoActivity extends BaseActivity {
 
     SCRecyclerView recyclerView;
 
     long bookId;
+    long comicId;
     final List<Comment> comments = new ArrayList<>();
     private CommentAdapter adapter;
 
@@ -44,6 +45,7 @@ public class CommentInfoActivity extends BaseActivity {
     @Override
     public void initView() {
         bookId = intent.getLongExtra("book_id", 0);
+        comicId = intent.getLongExtra("comic_id", 0);
         setupRecyclerView(recyclerView, 1, 0);
         adapter = new CommentAdapter(comments);
         recyclerView.setAdapter(adapter);
@@ -51,8 +53,13 @@ public class CommentInfoActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        readerParams.putExtraParams("book_id", bookId);
         readerParams.putExtraParams("page_num", page);
+        if (comicId != 0) {
+            readerParams.putExtraParams("comic_id", comicId);
+            HttpUtils.getInstance().sendRequestRequestParams(activity, "/comic/comment-list", readerParams.generateParamsJson(), responseListener);
+            return;
+        }
+        readerParams.putExtraParams("book_id", bookId);
         HttpUtils.getInstance().sendRequestRequestParams(activity, "/comment/list", readerParams.generateParamsJson(), responseListener);
     }
 

@@ -2,20 +2,19 @@ package com.fenteria.tthdreader.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.fenteria.tthdreader.Backend;
+import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.ComicChapter;
-import com.fenteria.tthdreader.ui.fragment.DownMangerComicFragment;
+import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 
 import org.junit.BeforeClass;
@@ -28,8 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 
 /**
- * Job 16, download: two chosen chapters are fetched and stored; the download manager lists the
- * comic and its delete removes the files and the marks.
+ * Job 16, download: two chosen chapters are fetched and stored; the download
+ * manager (BaseOptionActivity, OPTION 7) lists the comic and its delete removes the files and
+ * the marks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComicDownActivityTest {
@@ -54,7 +54,7 @@ public class ComicDownActivityTest {
         down.activity_comicdown_gridview.performItemClick(null, 0, 0);
         down.activity_comicdown_gridview.performItemClick(null, 1, 1);
         assertEquals("2 chosen", down.activity_comicdown_choose_count.getText().toString());
-        down.activity_comicdown_down.performClick();
+        Screens.click(down.activity_comicdown_down);
 
         Backend.waitFor(() -> ObjectBoxUtils.getComicChapter(2101).downStatus == 1 && ObjectBoxUtils.getComicChapter(2102).downStatus == 1);
         assertEquals("2101,2102", Backend.server().requests("/comic/down").get(0).get("chapter_ids").getAsString());
@@ -64,22 +64,21 @@ public class ComicDownActivityTest {
         assertEquals(2, ObjectBoxUtils.getComic(21).down_chapters);
         assertEquals("3 chapters, 2 downloaded", down.fragment_comicinfo_mulu_zhuangtai.getText().toString());
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DownMangerComicFragment manager = new DownMangerComicFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, manager).commitNow();
+        Intent manager = new Intent(BWNApplication.applicationContext, BaseOptionActivity.class);
+        manager.putExtra("OPTION", BaseOptionActivity.OPTION_DOWN_COMIC);
+        manager.putExtra("title", "Downloads");
+        BaseOptionActivity option = Robolectric.buildActivity(BaseOptionActivity.class, manager).setup().get();
         ShadowLooper.idleMainLooper();
-        ListView list = host.findViewById(com.fenteria.tthdreader.R.id.mActivityDownmangerList);
+        View screen = option.getWindow().getDecorView();
+        ListView list = option.findViewById(R.id.mActivityDownmangerList);
         assertEquals(1, list.getCount());
-        View row = list.getAdapter().getView(0, null, list);
-        assertEquals("Robot Rangers", ((TextView) row.findViewById(com.fenteria.tthdreader.R.id.item_downmanger_comic_name)).getText().toString());
-        assertEquals("2 of 3 chapters downloaded", ((TextView) row.findViewById(com.fenteria.tthdreader.R.id.item_downmanger_comic_count)).getText().toString());
+        assertNotNull(Screens.withText(screen, "Robot Rangers"));
+        assertNotNull(Screens.withText(screen, "2 of 3 chapters downloaded"));
 
         list.performItemClick(null, 0, 0);
-        host.findViewById(com.fenteria.tthdreader.R.id.public_recycleview_buttom_2).performClick();
-        // lets ButterKnife's click debouncer enable clicks again before the looper is reset
-        ShadowLooper.idleMainLooper();
+        Screens.click(option.findViewById(R.id.public_recycleview_buttom_2));
         assertEquals(0, list.getCount());
-        assertEquals(View.VISIBLE, host.findViewById(com.fenteria.tthdreader.R.id.mFragmentBookshelfNoresult).getVisibility());
+        assertEquals(View.VISIBLE, option.findViewById(R.id.mFragmentBookshelfNoresult).getVisibility());
         assertEquals(0, ObjectBoxUtils.getComicChapter(2102).downStatus);
         assertFalse(new File(chapter.ComicChapterPath).exists());
         assertTrue(ObjectBoxUtils.getDownComicList().isEmpty());

@@ -13,6 +13,7 @@ import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.Comic;
+import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 
 import org.junit.BeforeClass;
@@ -58,7 +59,7 @@ public class ComicLookActivityTest {
         list.scrollToPosition(3);
         Backend.waitFor(() -> list.findViewHolderForAdapterPosition(3) != null);
         ComicLookActivity.MyViewHolder footer = (ComicLookActivity.MyViewHolder) list.findViewHolderForAdapterPosition(3);
-        footer.activity_comic_look_foot_xiayihua.performClick();
+        Screens.click(footer.activity_comic_look_foot_xiayihua);
 
         Backend.waitFor(() -> "The Magnet Storm".equals(title(activity)));
         assertEquals(2102, Backend.server().requests("/comic/chapter").get(1).get("chapter_id").getAsLong());
