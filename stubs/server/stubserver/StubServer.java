@@ -121,6 +121,7 @@ public class StubServer {
         // Route table: each part of the app adds its paths in stubserver/NAMERoutes.java, one line here.
         new ServerRoutes(this);
         new ComicRoutes(this);
+        new ReaderRoutes(this);
         new AccountRoutes(this);
         new HomeRoutes(this);
     }
