@@ -8,9 +8,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import stubserver.StubServer.Call;
 import stubserver.StubServer.Refusal;
@@ -28,6 +31,7 @@ final class ComicRoutes {
         server.route("/comic/chapter", this::chapter);
         server.route("/comic/down", this::down);
         server.route("/comic/comment-list", this::commentList);
+        server.route("/comic/comment-post", this::commentPost);
     }
 
     private JsonObject comic(long comicId) {
@@ -107,6 +111,33 @@ final class ComicRoutes {
     /** comic_id, page_num: a page of its comments, newest first. */
     private Object commentList(Call call) {
         return server.page(call.body, comments(call.num("comic_id", 0)));
+    }
+
+    /**
+     * comic_id, content: adds the user's comment (401 when not logged in); answers it and the
+     * comic's comment count.
+     */
+    private Object commentPost(Call call) {
+        JsonObject user = call.needUser();
+        long comicId = call.num("comic_id", 0);
+        comic(comicId);
+        String content = call.str("content").trim();
+        if (content.isEmpty()) {
+            throw new Refusal(StubServer.BAD_REQUEST, "The comment is empty");
+        }
+        JsonArray all = server.data("comic_comments").getAsJsonArray();
+        JsonObject comment = new JsonObject();
+        comment.addProperty("comment_id", all.size() + 1);
+        comment.addProperty("comic_id", comicId);
+        comment.add("nickname", user.get("nickname"));
+        comment.add("avatar", user.get("avatar"));
+        comment.addProperty("content", content);
+        comment.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()));
+        all.add(comment);
+        JsonObject reply = new JsonObject();
+        reply.add("comment", comment);
+        reply.addProperty("comment_num", String.valueOf(comments(comicId).size()));
+        return reply;
     }
 
     /** comic_id: all its chapters, in reading order. */

@@ -29,12 +29,14 @@ import java.util.List;
 /**
  * The comments of a book or of one of its chapters (/comment/list, paged), and a box to add one
  * (/comment/post), shown at the top once sent; the chapter's new comment count goes back to the reader.
+ * With the extra comic_id, the same for a comic (/comic/comment-list, /comic/comment-post).
  */
 public class CommentActivity extends BaseActivity {
     private SCRecyclerView recyclerView;
     private EditText editText;
     private long bookId;
     private long chapterId;
+    private long comicId;
     private final List<String> comments = new ArrayList<>();
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         @NonNull
@@ -71,6 +73,7 @@ public class CommentActivity extends BaseActivity {
     public void initView() {
         bookId = intent.getLongExtra("current_id", 0);
         chapterId = intent.getLongExtra("chapter_id", 0);
+        comicId = intent.getLongExtra("comic_id", 0);
         recyclerView = findViewById(R.id.activity_comment_list);
         editText = findViewById(R.id.activity_comment_edit);
         setupRecyclerView(recyclerView, RecyclerView.VERTICAL, 0);
@@ -81,6 +84,12 @@ public class CommentActivity extends BaseActivity {
     @Override
     public void initData() {
         readerParams = new ReaderParams(activity);
+        if (comicId != 0) {
+            readerParams.putExtraParams("comic_id", comicId);
+            readerParams.putExtraParams("page_num", page);
+            httpUtils.sendRequestRequestParams(activity, "/comic/comment-list", readerParams.generateParamsJson(), responseListener);
+            return;
+        }
         readerParams.putExtraParams("book_id", bookId);
         readerParams.putExtraParams("chapter_id", chapterId);
         readerParams.putExtraParams("page_num", page);
@@ -110,17 +119,23 @@ public class CommentActivity extends BaseActivity {
             return;
         }
         ReaderParams params = new ReaderParams(activity);
-        params.putExtraParams("book_id", bookId);
-        params.putExtraParams("chapter_id", chapterId);
         params.putExtraParams("content", content);
-        httpUtils.sendRequestRequestParams(activity, "/comment/post", params.generateParamsJson(), new HttpUtils.ResponseListener() {
+        if (comicId != 0) {
+            params.putExtraParams("comic_id", comicId);
+        } else {
+            params.putExtraParams("book_id", bookId);
+            params.putExtraParams("chapter_id", chapterId);
+        }
+        httpUtils.sendRequestRequestParams(activity, comicId != 0 ? "/comic/comment-post" : "/comment/post", params.generateParamsJson(), new HttpUtils.ResponseListener() {
             @Override
             public void onResponse(String result) {
                 editText.setText("");
                 JsonObject data = JsonParser.parseString(result).getAsJsonObject();
                 comments.add(0, text(data.getAsJsonObject("comment")));
                 adapter.notifyDataSetChanged();
-                EventBus.getDefault().post(new BookBottomTabRefresh(3, data.get("comment_num").getAsString(), chapterId));
+                if (comicId == 0) {
+                    EventBus.getDefault().post(new BookBottomTabRefresh(3, data.get("comment_num").getAsString(), chapterId));
+                }
             }
 
             @Override

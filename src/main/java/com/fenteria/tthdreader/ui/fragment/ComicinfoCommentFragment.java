@@ -94,7 +94,7 @@ public class ComicinfoCommentFragment extends BaseFragment<Object> {
             startActivity(all);
         } else if (view.getId() == R.id.activity_book_info_content_add_comment) {
             Intent add = new Intent(activity, CommentActivity.class);
-            add.putExtra("current_id", comicId);
+            add.putExtra("comic_id", comicId);
             startActivity(add);
         }
     }

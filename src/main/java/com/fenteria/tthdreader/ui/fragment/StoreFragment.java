@@ -22,6 +22,7 @@ import com.fenteria.tthdreader.model.InfoBook;
 import com.fenteria.tthdreader.model.PublicIntent;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.ui.activity.BookInfoActivity;
+import com.fenteria.tthdreader.ui.activity.ComicInfoActivity;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.view.banner.ConvenientBanner;
 import com.fenteria.tthdreader.ui.view.banner.DiscoverBannerHolderViewBook;
@@ -136,6 +137,10 @@ public class StoreFragment extends BaseFragment<Object> {
         if (productType == 0) {
             Intent intent = new Intent(activity, BookInfoActivity.class);
             intent.putExtra("book_id", book.book_id);
+            startActivity(intent);
+        } else {
+            Intent intent = new Intent(activity, ComicInfoActivity.class);
+            intent.putExtra("comic_id", book.book_id);
             startActivity(intent);
         }
     }

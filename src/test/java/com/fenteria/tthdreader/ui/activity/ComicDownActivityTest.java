@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +13,6 @@ import android.widget.ListView;
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
-import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.ComicChapter;
 import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 
 /**
- * Job 16, download: two chosen chapters are fetched and stored; the download
+ * Job 16, download: from the detail, two chosen chapters are fetched and stored; the download
  * manager (BaseOptionActivity, OPTION 7) lists the comic and its delete removes the files and
  * the marks.
  */
@@ -41,14 +41,12 @@ public class ComicDownActivityTest {
 
     @Test
     public void twoChosenChaptersAreStoredAndTheManagerDeletesThem() {
-        Comic comic = new Comic();
-        comic.comic_id = 21;
-        comic.name = "Robot Rangers";
-        comic.total_chapters = 3;
-        ObjectBoxUtils.addData(comic, Comic.class);
-        Intent intent = new Intent(BWNApplication.applicationContext, ComicDownActivity.class);
-        intent.putExtra("comic_id", 21L);
-        ComicDownActivity down = Robolectric.buildActivity(ComicDownActivity.class, intent).setup().get();
+        Intent detail = new Intent(BWNApplication.applicationContext, ComicInfoActivity.class);
+        detail.putExtra("comic_id", 21L);
+        ComicInfoActivity info = Robolectric.buildActivity(ComicInfoActivity.class, detail).setup().get();
+        Backend.waitFor(() -> info.comic != null && info.comic.name != null);
+        Screens.click(info.activity_comic_info_topbar_downlayout);
+        ComicDownActivity down = Robolectric.buildActivity(ComicDownActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
         Backend.waitFor(() -> down.activity_comicdown_gridview.getCount() == 3);
 
         down.activity_comicdown_gridview.performItemClick(null, 0, 0);

@@ -1,0 +1,97 @@
+package com.fenteria.tthdreader.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.fenteria.tthdreader.Backend;
+import com.fenteria.tthdreader.Launcher;
+import com.fenteria.tthdreader.R;
+import com.fenteria.tthdreader.model.Comic;
+import com.fenteria.tthdreader.ui.Screens;
+import com.fenteria.tthdreader.utils.ObjectBoxUtils;
+import com.fenteria.tthdreader.utils.ShareUitls;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job 16, the detail: opened from the store's comic tab, it shows the server's comic, its
+ * catalog and comments (all of them in the comment list, and writing one); collect stores it; a
+ * chapter opens the viewer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class ComicInfoActivityTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @Test
+    public void theDetailShowsTheComicAndItsCatalogAndCollectStoresIt() throws Exception {
+        ShareUitls.putBoolean(RuntimeEnvironment.getApplication(), FirstStartActivity.FIRST_START_SHOWN, true);
+        Activity main = Launcher.start();
+        Screens.click(main.findViewById(R.id.activity_main_Bookstore));
+        ViewPager store = main.findViewById(R.id.fragment_pubic_main_ViewPager);
+        store.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        Backend.waitFor(() -> Screens.withText(store, "Robot Rangers") != null);
+        Screens.click(Screens.rowOf(Screens.withText(store, "Robot Rangers")));
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(ComicInfoActivity.class.getName(), open.getComponent().getClassName());
+
+        ComicInfoActivity info = Robolectric.buildActivity(ComicInfoActivity.class, open).setup().get();
+        View screen = info.getWindow().getDecorView();
+        Backend.waitFor(() -> "Robot Rangers".contentEquals(info.activity_book_info_content_name.getText()));
+        assertEquals(21, Backend.server().requests("/comic/info").get(0).get("comic_id").getAsLong());
+        assertEquals("Dan Okafor", info.activity_book_info_content_author.getText().toString());
+        assertEquals("Hot 8800", info.activity_book_info_content_total_hot.getText().toString());
+        assertEquals("Collected by 640", info.activity_book_info_content_shoucannum.getText().toString());
+        assertNotNull(Screens.withText(info.activity_book_info_content_tag, "Action"));
+        Backend.waitFor(() -> Screens.withText(screen, "Rust and Glory") != null);
+        assertNotNull(Screens.withText(screen, "3 chapters"));
+        assertNotNull(Screens.withText(screen, "15 gold"));
+
+        Screens.click(info.activity_book_info_content_shoucang);
+        Comic stored = ObjectBoxUtils.getComic(21);
+        assertEquals(1, stored.is_collect);
+        assertEquals("Robot Rangers", stored.name);
+        assertEquals("Collected", info.activity_book_info_content_shoucang.getText().toString());
+
+        Screens.click(Screens.rowOf(Screens.withText(screen, "The Magnet Storm")));
+        Intent look = shadowOf(info).getNextStartedActivity();
+        assertEquals(ComicLookActivity.class.getName(), look.getComponent().getClassName());
+        assertEquals(2102, look.getLongExtra("chapter_id", 0));
+
+        info.fragment_comicinfo_viewpage.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Screens.withText(screen, "Short chapters, but fun."));
+        Screens.click(Screens.withText(screen, "All 4 comments"));
+        CommentInfoActivity comments = Robolectric.buildActivity(CommentInfoActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        Backend.waitFor(() -> Screens.withText(comments.getWindow().getDecorView(), "The junkyard town looks great.") != null);
+        assertEquals(21, Backend.server().requests("/comic/comment-list").get(0).get("comic_id").getAsLong());
+
+        ShareUitls.putString(RuntimeEnvironment.getApplication(), "token", "token-reader");
+        Screens.click(Screens.withText(screen, "Write a comment"));
+        CommentActivity write = Robolectric.buildActivity(CommentActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        ((EditText) write.findViewById(R.id.activity_comment_edit)).setText("Bolt should get a sequel.");
+        Screens.click(write.findViewById(R.id.activity_comment_send));
+        Backend.waitFor(() -> Screens.withText(write.getWindow().getDecorView(), "Ada Reader: Bolt should get a sequel.") != null);
+        assertEquals(21, Backend.server().requests("/comic/comment-post").get(0).get("comic_id").getAsLong());
+    }
+}
