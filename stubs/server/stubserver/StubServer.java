@@ -124,6 +124,7 @@ public class StubServer {
         new ReaderRoutes(this);
         new AccountRoutes(this);
         new HomeRoutes(this);
+        new AdsRoutes(this);
     }
 
     /** Starts a server on 127.0.0.1 at port (0 = a free port). */
