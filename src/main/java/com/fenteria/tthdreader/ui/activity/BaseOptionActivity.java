@@ -15,6 +15,7 @@ import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
 import com.fenteria.tthdreader.constant.Constant;
 import com.fenteria.tthdreader.ui.fragment.BaseListFragment;
+import com.fenteria.tthdreader.ui.fragment.DownMangerComicFragment;
 import com.fenteria.tthdreader.ui.fragment.GoldRecordFragment;
 import com.fenteria.tthdreader.ui.fragment.MyCommentFragment;
 import com.fenteria.tthdreader.ui.fragment.RankFragment;
@@ -27,10 +28,11 @@ import java.util.List;
 
 /**
  * The store's option lists, opened by BannerBottomItem.intentOption with the extras productType,
- * title and OPTION (free 0, finished 1, category 2, rank 3, vip 4), and by the mine page with the
- * OPTIONs of its records (gold record 5, my comments 6). The ranks show the two-pane RankFragment
- * and the index of all ranks; the lists show one BaseListFragment per channel (boy, girl), the vip
- * list a single one; a record shows its own page.
+ * title and OPTION (free 0, finished 1, category 2, rank 3, vip 4), by the mine page with the
+ * OPTIONs of its records (gold record 5, my comments 6) and with OPTION 7 for the downloaded comics.
+ * The ranks show the two-pane RankFragment and the index of all ranks; the lists show one
+ * BaseListFragment per channel (boy, girl), the vip list a single one; a record and the downloaded
+ * comics show their own page.
  */
 public class BaseOptionActivity extends BaseActivity {
 
@@ -38,6 +40,7 @@ public class BaseOptionActivity extends BaseActivity {
     public static final int OPTION_VIP = 4;
     public static final int OPTION_GOLD_RECORD = 5;
     public static final int OPTION_MY_COMMENT = 6;
+    public static final int OPTION_DOWN_COMIC = 7;
 
     RelativeLayout public_sns_topbar_back;
     View top_channel_layout;
@@ -70,8 +73,9 @@ public class BaseOptionActivity extends BaseActivity {
             titles.add(LanguageUtil.getString(activity, R.string.BaseOptionActivity_rank));
             pages.add(new RankIndexFragment(productType));
             titles.add(LanguageUtil.getString(activity, R.string.BaseOptionActivity_rank_all));
-        } else if (option == OPTION_GOLD_RECORD || option == OPTION_MY_COMMENT) {
-            pages.add(option == OPTION_GOLD_RECORD ? new GoldRecordFragment() : new MyCommentFragment());
+        } else if (option == OPTION_GOLD_RECORD || option == OPTION_MY_COMMENT || option == OPTION_DOWN_COMIC) {
+            pages.add(option == OPTION_GOLD_RECORD ? new GoldRecordFragment()
+                    : option == OPTION_MY_COMMENT ? new MyCommentFragment() : new DownMangerComicFragment());
             titles.add(intent.getStringExtra("title"));
             top_channel_layout.setVisibility(View.GONE);
             public_sns_topbar_right_other.setVisibility(View.GONE);
