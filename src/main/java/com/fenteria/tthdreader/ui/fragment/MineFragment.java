@@ -55,7 +55,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         nickname = view.findViewById(R.id.fragment_mine_nickname);
         info = view.findViewById(R.id.fragment_mine_info);
         int[] entries = {R.id.fragment_mine_head, R.id.fragment_mine_recharge, R.id.fragment_mine_gold_record,
-                R.id.fragment_mine_comments, R.id.fragment_mine_language, R.id.fragment_mine_notify,
+                R.id.fragment_mine_comments, R.id.fragment_mine_down_comic, R.id.fragment_mine_language, R.id.fragment_mine_notify,
                 R.id.fragment_mine_feedback, R.id.fragment_mine_task, R.id.fragment_mine_userout};
         for (int id : entries) {
             view.findViewById(id).setOnClickListener(this);
@@ -142,6 +142,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.fragment_mine_comments:
                 openOption(BaseOptionActivity.OPTION_MY_COMMENT, R.string.MyComment_title);
+                break;
+            case R.id.fragment_mine_down_comic:
+                openOption(BaseOptionActivity.OPTION_DOWN_COMIC, R.string.DownMangerComicFragment_title);
                 break;
             case R.id.fragment_mine_language:
                 startActivity(new Intent(activity, LanguageSwitchActivity.class));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.fenteria.tthdreader.Backend;
+import com.fenteria.tthdreader.Launcher;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.ComicChapter;
@@ -28,8 +29,8 @@ import java.io.File;
 
 /**
  * Job 16, download: from the detail, two chosen chapters are fetched and stored; the download
- * manager (BaseOptionActivity, OPTION 7) lists the comic and its delete removes the files and
- * the marks.
+ * manager (the mine page's entry, BaseOptionActivity with OPTION 7) lists the comic and its delete
+ * removes the files and the marks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComicDownActivityTest {
@@ -40,7 +41,7 @@ public class ComicDownActivityTest {
     }
 
     @Test
-    public void twoChosenChaptersAreStoredAndTheManagerDeletesThem() {
+    public void twoChosenChaptersAreStoredAndTheManagerDeletesThem() throws Exception {
         Intent detail = new Intent(BWNApplication.applicationContext, ComicInfoActivity.class);
         detail.putExtra("comic_id", 21L);
         ComicInfoActivity info = Robolectric.buildActivity(ComicInfoActivity.class, detail).setup().get();
@@ -62,12 +63,16 @@ public class ComicDownActivityTest {
         assertEquals(2, ObjectBoxUtils.getComic(21).down_chapters);
         assertEquals("3 chapters, 2 downloaded", down.fragment_comicinfo_mulu_zhuangtai.getText().toString());
 
-        Intent manager = new Intent(BWNApplication.applicationContext, BaseOptionActivity.class);
-        manager.putExtra("OPTION", BaseOptionActivity.OPTION_DOWN_COMIC);
-        manager.putExtra("title", "Downloads");
+        MainActivity main = (MainActivity) Launcher.start();
+        Screens.click(main.activity_main_mine);
+        shadowOf(main).clearNextStartedActivities();
+        Screens.click(Screens.withText(main.getWindow().getDecorView(), "Downloaded comics"));
+        Intent manager = shadowOf(main).getNextStartedActivity();
+        assertEquals(BaseOptionActivity.OPTION_DOWN_COMIC, manager.getIntExtra("OPTION", -1));
         BaseOptionActivity option = Robolectric.buildActivity(BaseOptionActivity.class, manager).setup().get();
         ShadowLooper.idleMainLooper();
         View screen = option.getWindow().getDecorView();
+        assertNotNull(Screens.withText(screen, "Downloaded comics"));
         ListView list = option.findViewById(R.id.mActivityDownmangerList);
         assertEquals(1, list.getCount());
         assertNotNull(Screens.withText(screen, "Robot Rangers"));

@@ -114,10 +114,10 @@ public class MineFragmentTest {
         MineFragment mine = openMinePage(main);
 
         int[] entries = {R.id.fragment_mine_head, R.id.fragment_mine_recharge, R.id.fragment_mine_gold_record,
-                R.id.fragment_mine_comments, R.id.fragment_mine_language, R.id.fragment_mine_notify,
+                R.id.fragment_mine_comments, R.id.fragment_mine_down_comic, R.id.fragment_mine_language, R.id.fragment_mine_notify,
                 R.id.fragment_mine_feedback, R.id.fragment_mine_task, R.id.fragment_mine_userout};
         Class<?>[] screens = {UserInfoActivity.class, NewRechargeActivity.class, BaseOptionActivity.class,
-                BaseOptionActivity.class, LanguageSwitchActivity.class, NotifycationManagerActivity.class,
+                BaseOptionActivity.class, BaseOptionActivity.class, LanguageSwitchActivity.class, NotifycationManagerActivity.class,
                 FeedBakcPostActivity.class, TaskCenterActivity.class, UserOutActivity.class};
         for (int i = 0; i < entries.length; i++) {
             View entry = mine.getView().findViewById(entries[i]);
