@@ -7,11 +7,14 @@ import android.text.TextUtils;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
+import com.fenteria.tthdreader.eventbus.DownOver;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -155,7 +158,8 @@ public class HttpUtils {
     }
 
     /**
-     * Fetches a text file (a downloaded book's chapters) and hands its content over.
+     * Fetches a text file (a downloaded book's chapters) and hands its content over; once it is
+     * stored the download is over (DownOver).
      */
     public void downloadText(String url, Activity activity, final OnDownloadListenerText listener) {
         Request request = new Request.Builder().url(url(url)).get().build();
@@ -178,6 +182,7 @@ public class HttpUtils {
                     @Override
                     public void run() {
                         listener.onDownloadSuccess(text);
+                        EventBus.getDefault().post(new DownOver());
                     }
                 });
             }

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -218,6 +219,7 @@ public class ReadActivityTest {
         Downoption downoption = ObjectBoxUtils.getDownoptionsfData(15).get(0);
         assertTrue(downoption.isdown);
         assertEquals(3, downoption.down_cunrrent_num);
+        assertEquals(activity.getString(R.string.BookInfoActivity_down_downcomplete), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
