@@ -24,7 +24,6 @@ import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -84,31 +83,18 @@ public class HttpUtils {
     }
 
     public void sendRequestRequestParams(final Activity activity, String path, String paramsJson, final ResponseListener responseListener) {
-        Request request = new Request.Builder().url(url(path)).post(RequestBody.create(JSON, paramsJson)).build();
-        client.newCall(request).enqueue(new Callback() {
+        OkHttp3.getInstance(activity).postAsyncHttp(path, paramsJson, new ResultCallback() {
             @Override
-            public void onFailure(Call call, final IOException e) {
+            public void onFailure(Request request, Exception e) {
                 MyToash.Log("HttpUtils", e.toString());
-                mainHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (responseListener != null) {
-                            responseListener.onErrorResponse(e.toString());
-                        }
-                    }
-                });
+                if (responseListener != null) {
+                    responseListener.onErrorResponse(e.toString());
+                }
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                final String body = response.body().string();
-                response.close();
-                mainHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        handleReply(activity, body, responseListener);
-                    }
-                });
+            public void onResponse(String body) {
+                handleReply(activity, body, responseListener);
             }
         });
     }

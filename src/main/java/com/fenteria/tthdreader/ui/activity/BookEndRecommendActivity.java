@@ -1,19 +1,17 @@
 package com.fenteria.tthdreader.ui.activity;
 
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
 import com.fenteria.tthdreader.eventbus.BookEndToHome;
 import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.ui.adapter.TextRowAdapter;
 import com.fenteria.tthdreader.ui.dialog.BookReadDialogFragment;
 import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.ui.view.screcyclerview.SCRecyclerView;
@@ -42,32 +40,7 @@ public class BookEndRecommendActivity extends BaseActivity {
 
     private Book book;
     private final List<Book> books = new ArrayList<>();
-    private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_book_catalog, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            final Book recommend = books.get(position);
-            TextView textView = (TextView) holder.itemView;
-            textView.setText(recommend.name + "\n" + Objects.toString(recommend.author, ""));
-            textView.setOnClickListener(v -> {
-                Intent intent = new Intent(activity, ReadActivity.class);
-                intent.putExtra("book", recommend);
-                startActivity(intent);
-                finish();
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return books.size();
-        }
-    };
+    private TextRowAdapter<Book> adapter;
 
     @Override
     public int initContentView() {
@@ -76,6 +49,15 @@ public class BookEndRecommendActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        adapter = new TextRowAdapter<>(books, activity, (textView, recommend) -> {
+            textView.setText(recommend.name + "\n" + Objects.toString(recommend.author, ""));
+            textView.setOnClickListener(v -> {
+                Intent intent = new Intent(activity, ReadActivity.class);
+                intent.putExtra("book", recommend);
+                startActivity(intent);
+                finish();
+            });
+        });
         book = (Book) intent.getSerializableExtra("book");
         topTextViews.get(0).setText(book.name);
         recyclerView.setPullRefreshEnabled(false);

@@ -1,13 +1,9 @@
 package com.fenteria.tthdreader.ui.activity;
 
 import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteria.tthdreader.R;
@@ -15,6 +11,7 @@ import com.fenteria.tthdreader.base.BaseActivity;
 import com.fenteria.tthdreader.eventbus.BookBottomTabRefresh;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.net.ReaderParams;
+import com.fenteria.tthdreader.ui.adapter.TextRowAdapter;
 import com.fenteria.tthdreader.ui.utils.LoginUtils;
 import com.fenteria.tthdreader.ui.view.screcyclerview.SCRecyclerView;
 import com.google.gson.JsonElement;
@@ -36,24 +33,7 @@ public class CommentActivity extends BaseActivity {
     private long bookId;
     private long chapterId;
     private final List<String> comments = new ArrayList<>();
-    private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_book_catalog, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText(comments.get(position));
-        }
-
-        @Override
-        public int getItemCount() {
-            return comments.size();
-        }
-    };
+    private TextRowAdapter<String> adapter;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -69,6 +49,7 @@ public class CommentActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        adapter = new TextRowAdapter<>(comments, activity, TextView::setText);
         bookId = intent.getLongExtra("current_id", 0);
         chapterId = intent.getLongExtra("chapter_id", 0);
         recyclerView = findViewById(R.id.activity_comment_list);

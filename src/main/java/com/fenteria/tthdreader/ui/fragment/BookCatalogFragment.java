@@ -2,11 +2,9 @@ package com.fenteria.tthdreader.ui.fragment;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteria.tthdreader.R;
@@ -14,6 +12,7 @@ import com.fenteria.tthdreader.base.BaseFragment;
 import com.fenteria.tthdreader.eventbus.RefreshPageFactoryChapter;
 import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.model.BookChapter;
+import com.fenteria.tthdreader.ui.adapter.TextRowAdapter;
 import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.ui.read.manager.ChapterManager;
 import com.fenteria.tthdreader.ui.view.screcyclerview.SCRecyclerView;
@@ -38,29 +37,7 @@ public class BookCatalogFragment extends BaseFragment<BookChapter> {
     private Book book;
     private boolean isFromBookRead;
     private final List<BookChapter> chapters = new ArrayList<>();
-    private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            TextView textView = (TextView) android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.item_book_catalog, parent, false);
-            return new RecyclerView.ViewHolder(textView) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            final BookChapter chapter = chapters.get(position);
-            TextView textView = (TextView) holder.itemView;
-            textView.setText(chapter.is_preview == 1 ? chapter.chapter_title + "  \uD83D\uDD12" : chapter.chapter_title);
-            textView.setSelected(book.current_chapter_id == chapter.chapter_id);
-            textView.setOnClickListener(v -> openChapter(chapter));
-        }
-
-        @Override
-        public int getItemCount() {
-            return chapters.size();
-        }
-    };
+    private TextRowAdapter<BookChapter> adapter;
 
     public BookCatalogFragment() {
     }
@@ -77,6 +54,11 @@ public class BookCatalogFragment extends BaseFragment<BookChapter> {
 
     @Override
     public void initView() {
+        adapter = new TextRowAdapter<>(chapters, activity, (textView, chapter) -> {
+            textView.setText(chapter.is_preview == 1 ? chapter.chapter_title + "  \uD83D\uDD12" : chapter.chapter_title);
+            textView.setSelected(book.current_chapter_id == chapter.chapter_id);
+            textView.setOnClickListener(v -> openChapter(chapter));
+        });
         setupRecyclerView(scRecyclerView, RecyclerView.VERTICAL, 0);
         scRecyclerView.setPullRefreshEnabled(false);
         scRecyclerView.setLoadingMoreEnabled(false);

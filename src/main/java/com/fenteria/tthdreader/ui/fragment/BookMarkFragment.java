@@ -1,19 +1,17 @@
 package com.fenteria.tthdreader.ui.fragment;
 
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseFragment;
 import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.model.BookMarkBean;
+import com.fenteria.tthdreader.ui.adapter.TextRowAdapter;
 import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.ui.view.screcyclerview.SCRecyclerView;
 import com.fenteria.tthdreader.utils.LanguageUtil;
@@ -34,32 +32,7 @@ public class BookMarkFragment extends BaseFragment<BookMarkBean> {
     private Book book;
     private boolean isFromBookRead;
     private final List<BookMarkBean> marks = new ArrayList<>();
-    private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_book_catalog, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            final BookMarkBean mark = marks.get(position);
-            TextView textView = (TextView) holder.itemView;
-            textView.setText(mark.title + "\n" + mark.content);
-            textView.setOnClickListener(v -> openMark(mark));
-            textView.setOnLongClickListener(v -> {
-                ObjectBoxUtils.deleteBookMarkBean(mark.mark_id);
-                initData();
-                return true;
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return marks.size();
-        }
-    };
+    private TextRowAdapter<BookMarkBean> adapter;
 
     public BookMarkFragment() {
     }
@@ -76,6 +49,15 @@ public class BookMarkFragment extends BaseFragment<BookMarkBean> {
 
     @Override
     public void initView() {
+        adapter = new TextRowAdapter<>(marks, activity, (textView, mark) -> {
+            textView.setText(mark.title + "\n" + mark.content);
+            textView.setOnClickListener(v -> openMark(mark));
+            textView.setOnLongClickListener(v -> {
+                ObjectBoxUtils.deleteBookMarkBean(mark.mark_id);
+                initData();
+                return true;
+            });
+        });
         setupRecyclerView(scRecyclerView, RecyclerView.VERTICAL, 0);
         scRecyclerView.setPullRefreshEnabled(false);
         scRecyclerView.setLoadingMoreEnabled(false);

@@ -1,18 +1,16 @@
 package com.fenteria.tthdreader.ui.fragment;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseFragment;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.net.ReaderParams;
+import com.fenteria.tthdreader.ui.adapter.TextRowAdapter;
 import com.fenteria.tthdreader.ui.utils.LoginUtils;
 import com.fenteria.tthdreader.ui.view.screcyclerview.SCRecyclerView;
 import com.fenteria.tthdreader.utils.LanguageUtil;
@@ -34,24 +32,7 @@ public class RewardHistoryFragment extends BaseFragment<String> {
     TextView fragmentHistoryGoLogin;
 
     private final List<String> rewards = new ArrayList<>();
-    private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_book_catalog, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText(rewards.get(position));
-        }
-
-        @Override
-        public int getItemCount() {
-            return rewards.size();
-        }
-    };
+    private TextRowAdapter<String> adapter;
 
     @Override
     public int initContentView() {
@@ -60,6 +41,7 @@ public class RewardHistoryFragment extends BaseFragment<String> {
 
     @Override
     public void initView() {
+        adapter = new TextRowAdapter<>(rewards, activity, TextView::setText);
         setupRecyclerView(publicRecycleview, RecyclerView.VERTICAL, 0);
         publicRecycleview.setAdapter(adapter);
     }
