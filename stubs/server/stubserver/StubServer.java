@@ -183,11 +183,6 @@ public class StubServer {
         return null;
     }
 
-    /** Sets a user's balance (gold). */
-    public synchronized void setGold(String token, int gold) {
-        user(token).addProperty("gold", gold);
-    }
-
     /** What the server keeps for a device (by udid): what it was sent, e.g. device_id, lang. */
     public synchronized JsonObject device(String udid) {
         return devices.computeIfAbsent(udid, k -> new JsonObject());

@@ -6,10 +6,6 @@ package com.fenteria.tthdreader.model;
 public class DownProgress {
     private int progress;
 
-    public int getProgress() {
-        return progress;
-    }
-
     public void setProgress(int progress) {
         this.progress = progress;
     }

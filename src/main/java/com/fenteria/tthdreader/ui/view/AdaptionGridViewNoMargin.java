@@ -11,10 +11,6 @@ import android.widget.GridView;
  */
 public class AdaptionGridViewNoMargin extends GridView {
 
-    public AdaptionGridViewNoMargin(Context context) {
-        this(context, null);
-    }
-
     public AdaptionGridViewNoMargin(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSelector(new ColorDrawable(Color.TRANSPARENT));

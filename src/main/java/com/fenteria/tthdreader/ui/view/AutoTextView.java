@@ -13,10 +13,6 @@ public class AutoTextView extends TextView {
     private final int foldedLines;
     private boolean expanded;
 
-    public AutoTextView(Context context) {
-        this(context, null);
-    }
-
     public AutoTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         int lines = getMaxLines();

@@ -17,10 +17,6 @@ public class ProgressBarView extends View {
     private final RectF rect = new RectF();
     private int progress;
 
-    public ProgressBarView(Context context) {
-        this(context, null);
-    }
-
     public ProgressBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextAlign(Paint.Align.CENTER);

@@ -12,10 +12,6 @@ import android.widget.TextView;
  */
 public class SizeAnmotionTextview extends TextView {
 
-    public SizeAnmotionTextview(Context context) {
-        super(context);
-    }
-
     public SizeAnmotionTextview(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

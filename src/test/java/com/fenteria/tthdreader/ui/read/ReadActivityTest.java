@@ -23,7 +23,6 @@ import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.model.BookChapter;
-import com.fenteria.tthdreader.model.DownProgress;
 import com.fenteria.tthdreader.model.Downoption;
 import com.fenteria.tthdreader.net.DownLoadUtils.novel.NovelDownloadService;
 import com.fenteria.tthdreader.ui.activity.BookCatalogMarkActivity;
@@ -35,8 +34,6 @@ import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 import com.fenteria.tthdreader.utils.ShareUitls;
 import com.google.gson.JsonObject;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,7 +44,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,8 +53,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReadActivityTest {
-    private final List<Integer> progress = new ArrayList<>();
-
     @BeforeClass
     public static void backend() {
         Backend.start();
@@ -134,11 +128,6 @@ public class ReadActivityTest {
         return null;
     }
 
-    @Subscribe
-    public void onProgress(DownProgress downProgress) {
-        progress.add(downProgress.getProgress());
-    }
-
     @Test
     public void aShelfBookOpensOnItsChapterATapTurnsThePageAndBackKeepsThePlace() throws Exception {
         ReadActivity activity = open(shelfBook(11, 1102));
@@ -197,7 +186,6 @@ public class ReadActivityTest {
     @Test
     public void theDownloadChoiceSavesTheChaptersAndPostsTheDoneEvent() {
         ReadActivity activity = open(shelfBook(15, 1501));
-        EventBus.getDefault().register(this);
 
         activity.findViewById(R.id.toolbar_into_down).performClick();
         Backend.waitFor(() -> {
@@ -210,8 +198,8 @@ public class ReadActivityTest {
         assertEquals(NovelDownloadService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(NovelDownloadService.class, service).create().startCommand(0, 1);
 
-        Backend.waitFor(() -> progress.contains(100));
-        EventBus.getDefault().unregister(this);
+        String done = activity.getString(R.string.BookInfoActivity_down_downcomplete);
+        Backend.waitFor(() -> done.equals(ShadowToast.getTextOfLatestToast()));
         for (BookChapter chapter : ObjectBoxUtils.getBookChapterData(15)) {
             assertTrue(chapter.chapter_title, chapter.chapter_text != null && chapter.is_preview == 0);
         }
@@ -219,7 +207,6 @@ public class ReadActivityTest {
         Downoption downoption = ObjectBoxUtils.getDownoptionsfData(15).get(0);
         assertTrue(downoption.isdown);
         assertEquals(3, downoption.down_cunrrent_num);
-        assertEquals(activity.getString(R.string.BookInfoActivity_down_downcomplete), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -18,22 +18,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * The store's banner: two items from the server's JSON, each page made by the comic banner holder, turned every
- * three seconds from the last page back to the first; a click names the page.
+ * The store's banner: two items from the server's JSON, each page made by the comic banner holder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConvenientBannerTest {
 
     @Test
-    public void storeBannerShowsEachItemThroughItsHolderAndTurnsPages() {
+    public void storeBannerShowsEachItemThroughItsHolder() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         @SuppressWarnings("unchecked")
         ConvenientBanner<PublicIntent> banner = (ConvenientBanner<PublicIntent>) activity.getLayoutInflater().inflate(R.layout.item_banner, null);
@@ -43,10 +40,7 @@ public class ConvenientBannerTest {
                         + "{\"image\":\"http://127.0.0.1:9/comic2.png\",\"color\":\"#FF0000\"}]",
                 new TypeToken<List<PublicIntent>>() {
                 }.getType());
-        final List<Integer> clicked = new ArrayList<>();
-        banner.setPages(HomeBannerHolderViewComic::new, items)
-                .setOnItemClickListener(clicked::add)
-                .startTurning(3000);
+        banner.setPages(HomeBannerHolderViewComic::new, items);
         ShadowLooper.idleMainLooper();
 
         ViewGroup pager = (ViewGroup) banner.getChildAt(0);
@@ -54,18 +48,6 @@ public class ConvenientBannerTest {
         // Each page is the holder's layout, its background graded from white into the item's colour.
         assertEquals(0xE63366FF, bottomColor(pager.getChildAt(0)));
         assertEquals(0xE6FF0000, bottomColor(pager.getChildAt(1)));
-        assertEquals(0, banner.getCurrentItem());
-
-        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
-        assertEquals(1, banner.getCurrentItem());
-        pager.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
-        assertEquals(0, banner.getCurrentItem());
-
-        banner.stopTurning();
-        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
-        assertEquals(0, banner.getCurrentItem());
-        assertEquals(List.of(1), clicked);
     }
 
     private static int bottomColor(View page) {

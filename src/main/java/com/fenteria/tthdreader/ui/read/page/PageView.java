@@ -45,10 +45,6 @@ public class PageView extends View {
     private float turnProgress;
     private PageMode turnMode;
 
-    public PageView(Context context) {
-        this(context, null);
-    }
-
     public PageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

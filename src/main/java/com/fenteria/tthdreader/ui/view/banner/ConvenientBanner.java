@@ -15,8 +15,7 @@ import com.fenteria.tthdreader.ui.view.banner.holder.Holder;
 import java.util.List;
 
 /**
- * A paged banner: each item of setPages' list is shown on its own page through a holder of its own; startTurning
- * turns to the next page at a fixed interval, from the last page back to the first.
+ * A paged banner: each item of setPages' list is shown on its own page through a holder of its own.
  */
 public class ConvenientBanner<T> extends FrameLayout {
 
@@ -27,30 +26,9 @@ public class ConvenientBanner<T> extends FrameLayout {
         Holder<T> createHolder();
     }
 
-    public interface OnItemClickListener {
-        void onItemClick(int position);
-    }
-
     private final ViewPager viewPager;
     private List<T> items;
     private HolderCreator<T> holderCreator;
-    private OnItemClickListener onItemClickListener;
-    private long turningTime;
-    private boolean turning;
-
-    private final Runnable turnPage = new Runnable() {
-        @Override
-        public void run() {
-            if (turning && items != null && items.size() > 1) {
-                viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % items.size());
-                postDelayed(this, turningTime);
-            }
-        }
-    };
-
-    public ConvenientBanner(Context context) {
-        this(context, null);
-    }
 
     public ConvenientBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -66,37 +44,6 @@ public class ConvenientBanner<T> extends FrameLayout {
         this.items = items;
         viewPager.setAdapter(new BannerAdapter());
         return this;
-    }
-
-    /**
-     * Turns to the next page every turningTime milliseconds until stopTurning (or the banner leaves the window).
-     */
-    public ConvenientBanner<T> startTurning(long turningTime) {
-        stopTurning();
-        this.turningTime = turningTime;
-        turning = true;
-        postDelayed(turnPage, turningTime);
-        return this;
-    }
-
-    public void stopTurning() {
-        turning = false;
-        removeCallbacks(turnPage);
-    }
-
-    public ConvenientBanner<T> setOnItemClickListener(OnItemClickListener onItemClickListener) {
-        this.onItemClickListener = onItemClickListener;
-        return this;
-    }
-
-    public int getCurrentItem() {
-        return viewPager.getCurrentItem();
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        stopTurning();
-        super.onDetachedFromWindow();
     }
 
     private class BannerAdapter extends PagerAdapter {
@@ -117,14 +64,6 @@ public class ConvenientBanner<T> extends FrameLayout {
             Holder<T> holder = holderCreator.createHolder();
             View view = holder.createView(getContext(), position);
             holder.UpdateUI(getContext(), position, items.get(position));
-            view.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (onItemClickListener != null) {
-                        onItemClickListener.onItemClick(position);
-                    }
-                }
-            });
             container.addView(view);
             return view;
         }

@@ -9,10 +9,6 @@ import android.widget.SeekBar;
  */
 public class DragSeekBar extends SeekBar {
 
-    public DragSeekBar(Context context) {
-        super(context);
-    }
-
     public DragSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
