@@ -23,10 +23,9 @@ import com.fenteria.tthdreader.model.CategoryItem;
 import com.fenteria.tthdreader.model.InfoBook;
 import com.fenteria.tthdreader.model.OptionItem;
 import com.fenteria.tthdreader.net.HttpUtils;
+import com.fenteria.tthdreader.ui.activity.NewRechargeActivity;
 import com.fenteria.tthdreader.ui.adapter.InfoBookAdapter;
 import com.fenteria.tthdreader.ui.utils.LoginUtils;
-import com.fenteria.tthdreader.ui.utils.MyToash;
-import com.fenteria.tthdreader.utils.LanguageUtil;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.view.banner.ConvenientBanner;
 import com.fenteria.tthdreader.ui.view.banner.DiscoverBannerHolderViewBook;
@@ -140,7 +139,7 @@ public class BaseListFragment extends BaseFragment {
 
         public void getEvent(View view) {
             if (LoginUtils.goToLogin(activity)) {
-                MyToash.Toash(activity, LanguageUtil.getString(activity, R.string.BaseListFragment_vip_recharge));
+                startActivity(new Intent(activity, NewRechargeActivity.class));
             }
         }
     }
