@@ -14,13 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.model.InfoBook;
 import com.fenteria.tthdreader.ui.activity.BookInfoActivity;
+import com.fenteria.tthdreader.ui.activity.ComicInfoActivity;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 
 import java.util.List;
 
 /**
  * Book rows (cover, name and, where the row layout has it, the description) of the store, option,
- * search and detail lists; a tap on a novel opens its detail.
+ * search and detail lists; a tap opens the book's detail, or the comic's (productType 1).
  */
 public class InfoBookAdapter extends RecyclerView.Adapter<InfoBookAdapter.BookHolder> {
 
@@ -56,11 +57,15 @@ public class InfoBookAdapter extends RecyclerView.Adapter<InfoBookAdapter.BookHo
         }
         MyGlide.GlideImageNoSize(activity, book.cover, holder.cover);
         holder.itemView.setOnClickListener(v -> {
+            Intent info;
             if (productType == 0) {
-                Intent info = new Intent(activity, BookInfoActivity.class);
+                info = new Intent(activity, BookInfoActivity.class);
                 info.putExtra("book_id", book.book_id);
-                activity.startActivity(info);
+            } else {
+                info = new Intent(activity, ComicInfoActivity.class);
+                info.putExtra("comic_id", book.book_id);
             }
+            activity.startActivity(info);
         });
     }
 
