@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The mine page, the home screen's fourth tab: the user (or a login prompt) and the entries that
- * open recharge, the records and the account screens. When it is first shown it asks the server
+ * open recharge, the records, the comic downloads and the account screens. When it is first shown it asks the server
  * for a newer version of the app.
  */
 public class MineFragment extends BaseFragment implements View.OnClickListener {
@@ -55,7 +55,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         nickname = view.findViewById(R.id.fragment_mine_nickname);
         info = view.findViewById(R.id.fragment_mine_info);
         int[] entries = {R.id.fragment_mine_head, R.id.fragment_mine_recharge, R.id.fragment_mine_gold_record,
-                R.id.fragment_mine_comments, R.id.fragment_mine_language, R.id.fragment_mine_notify,
+                R.id.fragment_mine_comments, R.id.fragment_mine_comic_down, R.id.fragment_mine_language, R.id.fragment_mine_notify,
                 R.id.fragment_mine_feedback, R.id.fragment_mine_task, R.id.fragment_mine_userout};
         for (int id : entries) {
             view.findViewById(id).setOnClickListener(this);
@@ -142,6 +142,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.fragment_mine_comments:
                 openOption(BaseOptionActivity.OPTION_MY_COMMENT, R.string.MyComment_title);
+                break;
+            case R.id.fragment_mine_comic_down:
+                openOption(BaseOptionActivity.OPTION_DOWN_COMIC, R.string.MineFragment_comic_down);
                 break;
             case R.id.fragment_mine_language:
                 startActivity(new Intent(activity, LanguageSwitchActivity.class));

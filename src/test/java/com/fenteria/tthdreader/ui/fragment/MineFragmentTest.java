@@ -99,8 +99,10 @@ public class MineFragmentTest {
 
         dialog.findViewById(R.id.dialog_updateapp_yes).performClick();
         ProgressBarView progress = dialog.findViewById(R.id.materialSeekBar);
-        Backend.waitFor(() -> progress.getProgress() == 100);
-        Intent install = shadowOf(main).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        Backend.waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(100, progress.getProgress());
+        Intent install = started[0];
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(version.get("size").getAsLong(), new File(install.getData().getPath()).length());
@@ -114,10 +116,10 @@ public class MineFragmentTest {
         MineFragment mine = openMinePage(main);
 
         int[] entries = {R.id.fragment_mine_head, R.id.fragment_mine_recharge, R.id.fragment_mine_gold_record,
-                R.id.fragment_mine_comments, R.id.fragment_mine_language, R.id.fragment_mine_notify,
+                R.id.fragment_mine_comments, R.id.fragment_mine_comic_down, R.id.fragment_mine_language, R.id.fragment_mine_notify,
                 R.id.fragment_mine_feedback, R.id.fragment_mine_task, R.id.fragment_mine_userout};
         Class<?>[] screens = {UserInfoActivity.class, NewRechargeActivity.class, BaseOptionActivity.class,
-                BaseOptionActivity.class, LanguageSwitchActivity.class, NotifycationManagerActivity.class,
+                BaseOptionActivity.class, BaseOptionActivity.class, LanguageSwitchActivity.class, NotifycationManagerActivity.class,
                 FeedBakcPostActivity.class, TaskCenterActivity.class, UserOutActivity.class};
         for (int i = 0; i < entries.length; i++) {
             View entry = mine.getView().findViewById(entries[i]);
