@@ -53,7 +53,7 @@ public class StubServerTest {
         assertEquals(0, again.getAsJsonObject("data").get("cost").getAsLong());
         assertEquals(270, server.user("token-reader").get("gold").getAsLong());
 
-        server.setGold("token-reader", 10);
+        server.user("token-reader").addProperty("gold", 10);
         JsonObject refused = post("/chapter/buy", buy.replace("1103", "1603").replace(":11,", ":16,"));
         assertEquals(802, refused.get("code").getAsInt());
         assertEquals("Not enough gold: 40 needed, 10 left", refused.get("msg").getAsString());

@@ -7,11 +7,14 @@ import android.text.TextUtils;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
+import com.fenteria.tthdreader.eventbus.DownOver;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +24,6 @@ import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -81,31 +83,18 @@ public class HttpUtils {
     }
 
     public void sendRequestRequestParams(final Activity activity, String path, String paramsJson, final ResponseListener responseListener) {
-        Request request = new Request.Builder().url(url(path)).post(RequestBody.create(JSON, paramsJson)).build();
-        client.newCall(request).enqueue(new Callback() {
+        OkHttp3.getInstance(activity).postAsyncHttp(path, paramsJson, new ResultCallback() {
             @Override
-            public void onFailure(Call call, final IOException e) {
+            public void onFailure(Request request, Exception e) {
                 MyToash.Log("HttpUtils", e.toString());
-                mainHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (responseListener != null) {
-                            responseListener.onErrorResponse(e.toString());
-                        }
-                    }
-                });
+                if (responseListener != null) {
+                    responseListener.onErrorResponse(e.toString());
+                }
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                final String body = response.body().string();
-                response.close();
-                mainHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        handleReply(activity, body, responseListener);
-                    }
-                });
+            public void onResponse(String body) {
+                handleReply(activity, body, responseListener);
             }
         });
     }
@@ -155,7 +144,8 @@ public class HttpUtils {
     }
 
     /**
-     * Fetches a text file (a downloaded book's chapters) and hands its content over.
+     * Fetches a text file (a downloaded book's chapters) and hands its content over; once it is
+     * stored the download is over (DownOver).
      */
     public void downloadText(String url, Activity activity, final OnDownloadListenerText listener) {
         Request request = new Request.Builder().url(url(url)).get().build();
@@ -178,6 +168,7 @@ public class HttpUtils {
                     @Override
                     public void run() {
                         listener.onDownloadSuccess(text);
+                        EventBus.getDefault().post(new DownOver());
                     }
                 });
             }
