@@ -6,14 +6,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
 import com.fenteria.tthdreader.constant.Constant;
+import com.fenteria.tthdreader.ui.adapter.PagesAdapter;
 import com.fenteria.tthdreader.ui.fragment.BaseListFragment;
 import com.fenteria.tthdreader.ui.fragment.DownMangerComicFragment;
 import com.fenteria.tthdreader.ui.fragment.GoldRecordFragment;
@@ -89,23 +88,7 @@ public class BaseOptionActivity extends BaseActivity {
             pages.add(new BaseListFragment(productType, option, Constant.girl_channel_id));
             titles.add(LanguageUtil.getString(activity, R.string.StoreFragment_girl));
         }
-        activity_baseoption_viewpage.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return pages.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles.get(position);
-            }
-        });
+        activity_baseoption_viewpage.setAdapter(new PagesAdapter(getSupportFragmentManager(), pages, titles));
         public_selection_XTabLayout.setViewPager(activity_baseoption_viewpage);
     }
 

@@ -5,16 +5,18 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
 import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.ui.adapter.PagesAdapter;
 import com.fenteria.tthdreader.ui.fragment.BookCatalogFragment;
 import com.fenteria.tthdreader.ui.fragment.BookMarkFragment;
 import com.fenteria.tthdreader.utils.LanguageUtil;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+import java.util.Arrays;
 
 /**
  * A book's catalog and bookmarks, two tabs; the order button turns the catalog around.
@@ -40,22 +42,7 @@ public class BookCatalogMarkActivity extends BaseActivity {
         final Fragment[] fragments = {catalogFragment, new BookMarkFragment(book, isFromBookRead)};
         final String[] titles = {LanguageUtil.getString(activity, R.string.BookCatalogMarkActivity_catalog),
                 LanguageUtil.getString(activity, R.string.BookCatalogMarkActivity_mark)};
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragments[position];
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        viewPager.setAdapter(new PagesAdapter(getSupportFragmentManager(), Arrays.asList(fragments), Arrays.asList(titles)));
         smartTabLayout.setViewPager(viewPager);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -8,9 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenteria.tthdreader.R;
@@ -20,6 +18,7 @@ import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.Comment;
 import com.fenteria.tthdreader.model.InfoBook;
 import com.fenteria.tthdreader.net.HttpUtils;
+import com.fenteria.tthdreader.ui.adapter.PagesAdapter;
 import com.fenteria.tthdreader.ui.dialog.ShareDialogFragment;
 import com.fenteria.tthdreader.ui.fragment.ComicinfoCommentFragment;
 import com.fenteria.tthdreader.ui.fragment.ComicinfoMuluFragment;
@@ -34,6 +33,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -91,23 +91,7 @@ public class ComicInfoActivity extends BaseActivity {
         final Fragment[] pages = {muluFragment, commentFragment};
         final String[] titles = {LanguageUtil.getString(activity, R.string.ComicInfoActivity_catalog),
                 LanguageUtil.getString(activity, R.string.ComicInfoActivity_detail)};
-        fragment_comicinfo_viewpage.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return pages[position];
-            }
-
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        fragment_comicinfo_viewpage.setAdapter(new PagesAdapter(getSupportFragmentManager(), Arrays.asList(pages), Arrays.asList(titles)));
         public_selection_XTabLayout.setViewPager(fragment_comicinfo_viewpage);
         fragment_comicinfo_viewpage.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

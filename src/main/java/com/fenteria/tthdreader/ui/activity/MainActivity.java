@@ -4,12 +4,11 @@ import android.content.Intent;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
+import com.fenteria.tthdreader.ui.adapter.PagesAdapter;
 import com.fenteria.tthdreader.ui.fragment.MineFragment;
 import com.fenteria.tthdreader.ui.fragment.Public_main_fragment;
 import com.fenteria.tthdreader.ui.fragment.ShelfFragment;
@@ -43,18 +42,7 @@ public class MainActivity extends BaseActivity {
     public void initView() {
         initPages();
         activity_main_FrameLayout.setOffscreenPageLimit(pages.size());
-        activity_main_FrameLayout.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return pages.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-        });
+        activity_main_FrameLayout.setAdapter(new PagesAdapter(getSupportFragmentManager(), pages, null));
         activity_main_RadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -6,9 +6,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.billingclient.api.Purchase;
@@ -16,12 +13,14 @@ import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.model.PayBeen;
 import com.fenteria.tthdreader.pay.GooglePayActivity;
 import com.fenteria.tthdreader.pay.PayManager;
+import com.fenteria.tthdreader.ui.adapter.PagesAdapter;
 import com.fenteria.tthdreader.ui.fragment.RechargeGoldFragment;
 import com.fenteria.tthdreader.ui.utils.LoginUtils;
 import com.fenteria.tthdreader.utils.LanguageUtil;
 import com.tjbaobao.gitee.billing.GoogleBillingUtil;
 import com.tjbaobao.gitee.billing.OnGoogleBillingListener;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -52,18 +51,7 @@ public class NewRechargeActivity extends GooglePayActivity {
         public_sns_topbar_title.setText(LanguageUtil.getString(activity, R.string.RechargeActivity_title));
         public_sns_topbar_right_tv.setText(LanguageUtil.getString(activity, R.string.GoldRecord_title));
         rechargeGoldFragment = new RechargeGoldFragment(pay_recharge_tv, pay_discount_tv);
-        activityViewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return rechargeGoldFragment;
-            }
-
-            @Override
-            public int getCount() {
-                return 1;
-            }
-        });
+        activityViewpager.setAdapter(new PagesAdapter(getSupportFragmentManager(), Collections.singletonList(rechargeGoldFragment), null));
     }
 
     @Override

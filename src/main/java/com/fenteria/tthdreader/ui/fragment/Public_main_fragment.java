@@ -6,20 +6,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseFragment;
 import com.fenteria.tthdreader.constant.Constant;
 import com.fenteria.tthdreader.ui.activity.SearchActivity;
+import com.fenteria.tthdreader.ui.adapter.PagesAdapter;
 import com.fenteria.tthdreader.utils.LanguageUtil;
 import com.fenteria.tthdreader.utils.ShareUitls;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -51,23 +50,7 @@ public class Public_main_fragment extends BaseFragment {
         }
         final String[] titles = {LanguageUtil.getString(activity, R.string.StoreFragment_novel),
                 LanguageUtil.getString(activity, R.string.StoreFragment_comic)};
-        fragmentPubicMainViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return pages.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        fragmentPubicMainViewPager.setAdapter(new PagesAdapter(getChildFragmentManager(), pages, Arrays.asList(titles)));
         publicSelectionXTabLayout.setViewPager(fragmentPubicMainViewPager);
         showSex();
     }
