@@ -13,7 +13,11 @@ import com.fenteria.tthdreader.model.ComicChapter;
 import com.fenteria.tthdreader.model.ComicChapter_;
 import com.fenteria.tthdreader.model.Downoption;
 import com.fenteria.tthdreader.model.Downoption_;
+import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.pay.GoogleOrder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,5 +155,20 @@ public class ObjectBoxUtils {
         }
         addData(chapter, ComicChapter.class);
         return chapter;
+    }
+
+    /**
+     * Stores the chapters of a comic catalog reply (/comic/catalog) as saveComicChapter does, and
+     * returns them in the reply's order.
+     */
+    public static List<ComicChapter> saveComicCatalog(String result) {
+        JsonObject data = JsonParser.parseString(result).getAsJsonObject();
+        List<ComicChapter> list = HttpUtils.getGson().fromJson(data.get("chapter_list"), new TypeToken<List<ComicChapter>>() {
+        }.getType());
+        List<ComicChapter> chapters = new ArrayList<>();
+        for (ComicChapter chapter : list) {
+            chapters.add(saveComicChapter(chapter));
+        }
+        return chapters;
     }
 }

@@ -24,7 +24,6 @@ import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -100,13 +99,8 @@ public class ComicDownActivity extends BaseActivity {
 
     @Override
     public void initInfo(String result) {
-        JsonObject data = JsonParser.parseString(result).getAsJsonObject();
-        List<ComicChapter> list = gson.fromJson(data.get("chapter_list"), new TypeToken<List<ComicChapter>>() {
-        }.getType());
         chapters.clear();
-        for (ComicChapter chapter : list) {
-            chapters.add(ObjectBoxUtils.saveComicChapter(chapter));
-        }
+        chapters.addAll(ObjectBoxUtils.saveComicCatalog(result));
         if (reverse) {
             Collections.reverse(chapters);
         }

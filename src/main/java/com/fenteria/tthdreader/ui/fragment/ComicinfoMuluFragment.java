@@ -22,9 +22,6 @@ import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.view.screcyclerview.SCRecyclerView;
 import com.fenteria.tthdreader.utils.LanguageUtil;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,13 +84,8 @@ public class ComicinfoMuluFragment extends BaseFragment<Object> {
 
     @Override
     public void initInfo(String result) {
-        JsonObject data = JsonParser.parseString(result).getAsJsonObject();
-        List<ComicChapter> list = gson.fromJson(data.get("chapter_list"), new TypeToken<List<ComicChapter>>() {
-        }.getType());
         chapters.clear();
-        for (ComicChapter chapter : list) {
-            chapters.add(ObjectBoxUtils.saveComicChapter(chapter));
-        }
+        chapters.addAll(ObjectBoxUtils.saveComicCatalog(result));
         if (reverse) {
             Collections.reverse(chapters);
         }
