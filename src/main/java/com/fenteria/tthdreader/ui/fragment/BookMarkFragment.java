@@ -1,55 +1,31 @@
 package com.fenteria.tthdreader.ui.fragment;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteria.tthdreader.R;
-import com.fenteria.tthdreader.base.BaseFragment;
 import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.model.BookMarkBean;
-import com.fenteria.tthdreader.ui.adapter.TextRowAdapter;
 import com.fenteria.tthdreader.ui.read.ReadActivity;
-import com.fenteria.tthdreader.ui.view.screcyclerview.SCRecyclerView;
-import com.fenteria.tthdreader.utils.LanguageUtil;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A book's bookmarks from the store; a tap reopens the reader at the mark (in place of the reader
  * it came from), a long press deletes the mark.
  */
-public class BookMarkFragment extends BaseFragment<BookMarkBean> {
-    SCRecyclerView scRecyclerView;
-    TextView noResultText;
+public class BookMarkFragment extends BookCatalogMarkFragment<BookMarkBean> {
     LinearLayout noResultPop;
-
-    private Book book;
-    private boolean isFromBookRead;
-    private final List<BookMarkBean> marks = new ArrayList<>();
-    private TextRowAdapter<BookMarkBean> adapter;
 
     public BookMarkFragment() {
     }
 
     public BookMarkFragment(Book book, boolean isFromBookRead) {
-        this.book = book;
-        this.isFromBookRead = isFromBookRead;
-    }
-
-    @Override
-    public int initContentView() {
-        return R.layout.fragment_book_catalog;
+        super(book, isFromBookRead);
     }
 
     @Override
     public void initView() {
-        adapter = new TextRowAdapter<>(marks, activity, (textView, mark) -> {
+        initList((textView, mark) -> {
             textView.setText(mark.title + "\n" + mark.content);
             textView.setOnClickListener(v -> openMark(mark));
             textView.setOnLongClickListener(v -> {
@@ -57,24 +33,12 @@ public class BookMarkFragment extends BaseFragment<BookMarkBean> {
                 initData();
                 return true;
             });
-        });
-        setupRecyclerView(scRecyclerView, RecyclerView.VERTICAL, 0);
-        scRecyclerView.setPullRefreshEnabled(false);
-        scRecyclerView.setLoadingMoreEnabled(false);
-        scRecyclerView.setAdapter(adapter);
-        noResultText.setText(LanguageUtil.getString(activity, R.string.BookCatalogMarkActivity_nomark));
+        }, R.string.BookCatalogMarkActivity_nomark);
     }
 
     @Override
     public void initData() {
-        marks.clear();
-        marks.addAll(ObjectBoxUtils.getBookMarkBeanList(book.book_id));
-        noResultPop.setVisibility(marks.isEmpty() ? View.VISIBLE : View.GONE);
-        adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void initInfo(String result) {
+        showRows(ObjectBoxUtils.getBookMarkBeanList(book.book_id), noResultPop);
     }
 
     private void openMark(BookMarkBean mark) {
