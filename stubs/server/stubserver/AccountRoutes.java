@@ -179,16 +179,21 @@ final class AccountRoutes {
         return login(user);
     }
 
-    /** The user's rows of data/gold_records.json, newest first. */
-    private List<JsonObject> goldRecordsOf(JsonObject user) {
+    /** The items whose key is the user's, newest first by their dateKey. */
+    private static List<JsonObject> newestFirst(JsonArray items, String key, JsonObject user, String dateKey) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement e : server.data("gold_records").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("uid").equals(user.get("uid"))) {
+        for (JsonElement e : items) {
+            if (e.getAsJsonObject().get(key).equals(user.get(key))) {
                 rows.add(e.getAsJsonObject());
             }
         }
-        rows.sort(Comparator.comparing((JsonObject o) -> o.get("date").getAsString()).reversed());
+        rows.sort(Comparator.comparing((JsonObject o) -> o.get(dateKey).getAsString()).reversed());
         return rows;
+    }
+
+    /** The user's rows of data/gold_records.json, newest first. */
+    private List<JsonObject> goldRecordsOf(JsonObject user) {
+        return newestFirst(server.data("gold_records").getAsJsonArray(), "uid", user, "date");
     }
 
     /** The user's gold in and out: title, the amount (time) and the date. */
@@ -208,14 +213,7 @@ final class AccountRoutes {
 
     /** The comments of data/home.json that the user wrote (under its nickname), newest first. */
     private List<JsonObject> commentsOf(JsonObject user) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement e : server.data("home").getAsJsonObject().getAsJsonArray("comments")) {
-            if (e.getAsJsonObject().get("nickname").equals(user.get("nickname"))) {
-                rows.add(e.getAsJsonObject());
-            }
-        }
-        rows.sort(Comparator.comparing((JsonObject o) -> o.get("time").getAsString()).reversed());
-        return rows;
+        return newestFirst(server.data("home").getAsJsonObject().getAsJsonArray("comments"), "nickname", user, "time");
     }
 
     /** The user's comments, each with the name of its book. */

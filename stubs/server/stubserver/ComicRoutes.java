@@ -5,11 +5,9 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -35,23 +33,13 @@ final class ComicRoutes {
     }
 
     private JsonObject comic(long comicId) {
-        for (JsonElement e : server.data("comics").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("comic_id").getAsLong() == comicId) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new Refusal(StubServer.NOT_FOUND, "No such comic: " + comicId);
+        return StubServer.find(server.data("comics").getAsJsonArray(), "comic_id", comicId, "comic");
     }
 
     /** The comic's chapters in reading order. */
     private List<JsonObject> chapters(long comicId) {
         comic(comicId);
-        List<JsonObject> all = new ArrayList<>();
-        for (JsonElement e : server.data("comic_chapters").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("comic_id").getAsLong() == comicId) {
-                all.add(e.getAsJsonObject());
-            }
-        }
+        List<JsonObject> all = StubServer.where(server.data("comic_chapters").getAsJsonArray(), "comic_id", comicId);
         all.sort(Comparator.comparingLong(o -> o.get("display_order").getAsLong()));
         return all;
     }
@@ -83,12 +71,7 @@ final class ComicRoutes {
     /** The comic's comments, newest first. */
     private List<JsonObject> comments(long comicId) {
         comic(comicId);
-        List<JsonObject> comments = new ArrayList<>();
-        for (JsonElement e : server.data("comic_comments").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("comic_id").getAsLong() == comicId) {
-                comments.add(e.getAsJsonObject());
-            }
-        }
+        List<JsonObject> comments = StubServer.where(server.data("comic_comments").getAsJsonArray(), "comic_id", comicId);
         comments.sort(Comparator.comparing((JsonObject o) -> o.get("time").getAsString()).reversed());
         return comments;
     }

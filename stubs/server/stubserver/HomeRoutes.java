@@ -229,22 +229,11 @@ final class HomeRoutes {
     }
 
     private JsonObject book(long bookId) {
-        for (JsonObject item : items("book")) {
-            if (item.get("book_id").getAsLong() == bookId) {
-                return item;
-            }
-        }
-        throw new Refusal(StubServer.NOT_FOUND, "No such book: " + bookId);
+        return StubServer.find(items("book"), "book_id", bookId, "book");
     }
 
     private List<JsonObject> comments(long bookId) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : home().getAsJsonArray("comments")) {
-            if (e.getAsJsonObject().get("book_id").getAsLong() == bookId) {
-                list.add(e.getAsJsonObject());
-            }
-        }
-        return list;
+        return StubServer.where(home().getAsJsonArray("comments"), "book_id", bookId);
     }
 
     /** The book with its last chapter and comment count, two comments and the books of its channel. */

@@ -44,12 +44,7 @@ final class ReaderRoutes {
     }
 
     private JsonObject book(long bookId) {
-        for (JsonElement e : server.data("books").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("book_id").getAsLong() == bookId) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new Refusal(StubServer.NOT_FOUND, "No such book: " + bookId);
+        return StubServer.find(server.data("books").getAsJsonArray(), "book_id", bookId, "book");
     }
 
     /** The book's counters (reward_num, ticket_num), made on first use. */
@@ -67,23 +62,13 @@ final class ReaderRoutes {
 
     private List<JsonObject> chapters(long bookId) {
         book(bookId);
-        List<JsonObject> all = new ArrayList<>();
-        for (JsonElement e : server.data("chapters").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("book_id").getAsLong() == bookId) {
-                all.add(e.getAsJsonObject());
-            }
-        }
+        List<JsonObject> all = StubServer.where(server.data("chapters").getAsJsonArray(), "book_id", bookId);
         all.sort(Comparator.comparingLong(o -> o.get("display_order").getAsLong()));
         return all;
     }
 
     private JsonObject chapter(long bookId, long chapterId) {
-        for (JsonObject chapter : chapters(bookId)) {
-            if (chapter.get("chapter_id").getAsLong() == chapterId) {
-                return chapter;
-            }
-        }
-        throw new Refusal(StubServer.NOT_FOUND, "No such chapter: " + chapterId);
+        return StubServer.find(chapters(bookId), "chapter_id", chapterId, "chapter");
     }
 
     private static boolean owns(JsonObject user, JsonObject chapter) {
@@ -266,15 +251,7 @@ final class ReaderRoutes {
         long bookId = call.num("book_id", 0);
         JsonObject book = book(bookId);
         long giftId = call.num("gift_id", 0);
-        JsonObject gift = null;
-        for (JsonElement e : reader().getAsJsonArray("gifts")) {
-            if (e.getAsJsonObject().get("gift_id").getAsLong() == giftId) {
-                gift = e.getAsJsonObject();
-            }
-        }
-        if (gift == null) {
-            throw new Refusal(StubServer.NOT_FOUND, "No such gift: " + giftId);
-        }
+        JsonObject gift = StubServer.find(reader().getAsJsonArray("gifts"), "gift_id", giftId, "gift");
         long price = gift.get("gift_price").getAsLong();
         long gold = user.get("gold").getAsLong();
         if (price > gold) {

@@ -45,17 +45,26 @@ final class ServerRoutes {
         server.route("/advert/info", this::advertInfo);
     }
 
-    /** Keeps the push id (device_id) for the device and, when the token finds one, the user. */
-    private Object syncDevice(Call call) {
-        String deviceId = call.str("device_id");
-        if (deviceId.isEmpty()) {
-            throw new Refusal(StubServer.BAD_REQUEST, "No device_id");
+    /**
+     * Keeps the request's key for the device and, when the token finds one, the user, and returns
+     * it; refused when the request has none.
+     */
+    private static String keep(Call call, String key) {
+        String value = call.str(key);
+        if (value.isEmpty()) {
+            throw new Refusal(StubServer.BAD_REQUEST, "No " + key);
         }
-        call.device().addProperty("device_id", deviceId);
+        call.device().addProperty(key, value);
         JsonObject user = call.user();
         if (user != null) {
-            user.addProperty("device_id", deviceId);
+            user.addProperty(key, value);
         }
+        return value;
+    }
+
+    /** Keeps the push id (device_id) for the device and, when the token finds one, the user. */
+    private Object syncDevice(Call call) {
+        String deviceId = keep(call, "device_id");
         JsonObject reply = new JsonObject();
         reply.addProperty("udid", call.str("udid"));
         reply.addProperty("device_id", deviceId);
@@ -64,15 +73,7 @@ final class ServerRoutes {
 
     /** Keeps the request's lang for the device and, when the token finds one, the user. */
     private Object setLang(Call call) {
-        String lang = call.str("lang");
-        if (lang.isEmpty()) {
-            throw new Refusal(StubServer.BAD_REQUEST, "No lang");
-        }
-        call.device().addProperty("lang", lang);
-        JsonObject user = call.user();
-        if (user != null) {
-            user.addProperty("lang", lang);
-        }
+        String lang = keep(call, "lang");
         JsonObject reply = new JsonObject();
         reply.addProperty("lang", lang);
         return reply;
@@ -96,15 +97,7 @@ final class ServerRoutes {
      */
     private Object rankList(Call call, String kind) {
         long rankType = call.num("rank_type", 0);
-        JsonObject rank = null;
-        for (JsonElement e : server.data("ranks").getAsJsonObject().getAsJsonArray(kind)) {
-            if (e.getAsJsonObject().get("rank_type").getAsLong() == rankType) {
-                rank = e.getAsJsonObject();
-            }
-        }
-        if (rank == null) {
-            throw new Refusal(StubServer.NOT_FOUND, "No such rank: " + rankType);
-        }
+        JsonObject rank = StubServer.find(server.data("ranks").getAsJsonObject().getAsJsonArray(kind), "rank_type", rankType, "rank");
         long channel = call.num("channel_id", call.num("sex", 0));
         String sort = rank.get("sort").getAsString();
         List<JsonObject> items = new ArrayList<>();
@@ -141,12 +134,7 @@ final class ServerRoutes {
 
     /** The book's chapters in reading order from chapter_id on, num of them (num < 1: all). */
     private List<JsonObject> chapters(long bookId, long chapterId, long num) {
-        List<JsonObject> all = new ArrayList<>();
-        for (JsonElement e : server.data("chapters").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("book_id").getAsLong() == bookId) {
-                all.add(e.getAsJsonObject());
-            }
-        }
+        List<JsonObject> all = StubServer.where(server.data("chapters").getAsJsonArray(), "book_id", bookId);
         all.sort(Comparator.comparingLong(o -> o.get("display_order").getAsLong()));
         int from = 0;
         while (from < all.size() && all.get(from).get("chapter_id").getAsLong() != chapterId) {

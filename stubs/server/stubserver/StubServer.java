@@ -195,6 +195,27 @@ public class StubServer {
         return baseUrl() + "/file/" + name;
     }
 
+    /** The items whose key is id, in their order. */
+    public static List<JsonObject> where(JsonArray items, String key, long id) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : items) {
+            if (e.getAsJsonObject().get(key).getAsLong() == id) {
+                found.add(e.getAsJsonObject());
+            }
+        }
+        return found;
+    }
+
+    /** The item whose key is id; refused as NOT_FOUND ("No such WHAT: id") when there is none. */
+    public static JsonObject find(Iterable<? extends JsonElement> items, String key, long id, String what) {
+        for (JsonElement e : items) {
+            if (e.getAsJsonObject().get(key).getAsLong() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new Refusal(NOT_FOUND, "No such " + what + ": " + id);
+    }
+
     /** The page of items the request asks for (page_num or page; limit or page_size, else config page_size). */
     public JsonObject page(JsonObject body, List<? extends JsonElement> items) {
         long size = num(body, "limit", num(body, "page_size", num(data("config").getAsJsonObject(), "page_size", 10)));
