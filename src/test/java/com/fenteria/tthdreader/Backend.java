@@ -45,9 +45,10 @@ public final class Backend {
     /**
      * ButterKnife drops a click that follows another before the main looper has run (a static flag
      * that a posted runnable sets back); a test class that ends right after a click leaves the flag
-     * off, with the runnable gone with that test's looper, for every test class after it.
+     * off, with the runnable gone with that test's looper, for every test class after it. A tap
+     * (Screens.click) sets it back too.
      */
-    private static void enableClicks() {
+    public static void enableClicks() {
         if (Looper.getMainLooper() == null) {
             return; // the first test class: no click yet (and the listener class can't start before the looper)
         }

@@ -9,9 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.lang.reflect.Field;
+import com.fenteria.tthdreader.Backend;
 
 /**
  * Finds what a screen shows (the view showing a text, the list row it sits in) and taps views.
@@ -59,13 +57,7 @@ public final class Screens {
      * that run still queued, so the tap first marks the frame as new, then runs the loop.
      */
     public static void click(View view) {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        Backend.enableClicks();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
