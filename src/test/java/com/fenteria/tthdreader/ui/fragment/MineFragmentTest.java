@@ -99,7 +99,7 @@ public class MineFragmentTest {
 
         dialog.findViewById(R.id.dialog_updateapp_yes).performClick();
         ProgressBarView progress = dialog.findViewById(R.id.materialSeekBar);
-        Backend.waitFor(() -> progress.getProgress() == 100);
+        Backend.waitFor(() -> progress.getProgress() == 100 && shadowOf(main).peekNextStartedActivity() != null);
         Intent install = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
