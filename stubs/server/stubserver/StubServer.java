@@ -5,9 +5,10 @@
  * computed from the request (the JSON of ReaderParams: token, udid, lang, sex, version and the
  * caller's extras) and from the JSON files in stubs/server/data/, which are held in memory and
  * changed by the requests (balances, purchases, stored settings) for the life of the server.
- * It also serves the files it hands out (/file/...) and small generated PNG images (/img/WxH/NAME.png).
+ * It also serves the files it hands out (/file/...), small generated PNG images (/img/WxH/NAME.png)
+ * and the agreement pages the app opens in its web view (/site/agreement?page=N).
  *
- * Start it: mvn -q -B test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubserver.StubServer -Dexec.args=8765
+ * Start it: mvn -q -B test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubserver.StubServer -Dexec.arguments=8765
  * In a test: StubServer server = StubServer.start(0); ... server.stop();
  */
 package stubserver;
@@ -259,6 +260,9 @@ public class StubServer {
                 type = "image/png";
             } else if (path.startsWith("/file/")) {
                 reply = files.get(path.substring("/file/".length()));
+            } else if (path.equals("/site/agreement")) {
+                reply = agreement(exchange.getRequestURI().getQuery());
+                type = "text/html; charset=utf-8";
             } else {
                 reply = answer(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             }
@@ -273,6 +277,19 @@ public class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply);
         }
+    }
+
+    /** The agreement page of the query's page number (agreements.json), as a plain HTML page. */
+    private byte[] agreement(String query) {
+        String page = query == null ? "" : query.replaceFirst("^page=", "");
+        JsonElement agreement = data("agreements").getAsJsonObject().get(page);
+        if (agreement == null) {
+            return null;
+        }
+        JsonObject a = agreement.getAsJsonObject();
+        String html = "<html><body><h1>" + a.get("title").getAsString() + "</h1><p>"
+                + a.get("text").getAsString().replace("\n", "</p><p>") + "</p></body></html>";
+        return html.getBytes(StandardCharsets.UTF_8);
     }
 
     private byte[] answer(String path, String text) {

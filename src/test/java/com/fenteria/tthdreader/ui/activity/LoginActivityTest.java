@@ -12,6 +12,9 @@ import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.utils.UserUtils;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +38,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void googleAndFacebookEndWithoutALogin() {
+    public void googleAndFacebookEndWithoutALogin() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         activity.findViewById(R.id.fragment_login_google_login).performClick();
@@ -61,6 +64,8 @@ public class LoginActivityTest {
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), privacy.getComponent().getClassName());
         assertEquals("Privacy policy", privacy.getStringExtra("title"));
+        String page = new String(new URL(privacy.getStringExtra("url")).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page.contains("<h1>Privacy Policy</h1>"));
         ShadowLooper.idleMainLooper();
     }
 }
