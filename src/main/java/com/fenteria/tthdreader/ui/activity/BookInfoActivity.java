@@ -111,19 +111,17 @@ public class BookInfoActivity extends BaseActivity {
     /**
      * The book as the store keeps it, filled from the detail; is_collect is left as stored.
      */
-    Book storedBook() {
+    private Book storedBook() {
         Book book = ObjectBoxUtils.getBook(bookId);
         if (book == null) {
             book = new Book();
             book.book_id = bookId;
         }
-        if (infoBook != null) {
-            book.name = infoBook.name;
-            book.cover = infoBook.cover;
-            book.author = infoBook.author;
-            book.description = infoBook.description;
-            book.total_chapter = infoBook.total_chapters;
-        }
+        book.name = infoBook.name;
+        book.cover = infoBook.cover;
+        book.author = infoBook.author;
+        book.description = infoBook.description;
+        book.total_chapter = infoBook.total_chapters;
         return book;
     }
 

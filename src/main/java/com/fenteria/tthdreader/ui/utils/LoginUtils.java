@@ -98,12 +98,10 @@ public class LoginUtils {
     }
 
     /**
-     * Logs in as a tourist: the server's user for this device (its udid). auto: the app logs in by
-     * itself, with no toast.
+     * Logs in as a tourist: the server's user for this device (its udid).
      */
     public void deviceUserLogin(final boolean auto, final SignSuccess signSuccess) {
-        ReaderParams params = new ReaderParams(activity);
-        login("/user/device-login", params, !auto, signSuccess);
+        login("/user/device-login", new ReaderParams(activity), signSuccess);
     }
 
     /**
@@ -119,9 +117,6 @@ public class LoginUtils {
             public void onResponse(String response) {
                 MyToash.ToashSuccess(activity, LanguageUtil.getString(activity, R.string.LoginActivity_code_sent));
                 countDown(button);
-                if (signSuccess != null) {
-                    signSuccess.success(response);
-                }
             }
 
             @Override
@@ -134,7 +129,6 @@ public class LoginUtils {
 
     private void countDown(final Button button) {
         final CharSequence text = button.getText();
-        button.setEnabled(false);
         new CountDownTimer(CODE_WAIT_SECONDS * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -158,16 +152,16 @@ public class LoginUtils {
         ReaderParams params = new ReaderParams(activity);
         params.putExtraParams("email", email);
         params.putExtraParams("code", code);
-        login(isLogin ? "/user/email-login" : "/user/bind-email", params, true, signSuccess);
+        login(isLogin ? "/user/email-login" : "/user/bind-email", params, signSuccess);
     }
 
     private void thirdLogin(String path, String accessToken) {
         ReaderParams params = new ReaderParams(activity);
         params.putExtraParams("access_token", accessToken);
-        login(path, params, true, null);
+        login(path, params, null);
     }
 
-    private void login(String path, ReaderParams params, final boolean toast, final SignSuccess signSuccess) {
+    private void login(String path, ReaderParams params, final SignSuccess signSuccess) {
         HttpUtils.getInstance().sendRequestRequestParams(activity, path, params.generateParamsJson(), new HttpUtils.ResponseListener() {
             @Override
             public void onResponse(String response) {
@@ -175,9 +169,7 @@ public class LoginUtils {
                 JsonObject user = JsonParser.parseString(response).getAsJsonObject();
                 ShareUitls.putString(activity, "token", user.get("token").getAsString());
                 ShareUitls.putString(activity, "uid", user.get("uid").getAsString());
-                if (toast) {
-                    MyToash.ToashSuccess(activity, LanguageUtil.getString(activity, R.string.LoginActivity_success));
-                }
+                MyToash.ToashSuccess(activity, LanguageUtil.getString(activity, R.string.LoginActivity_success));
                 EventBus.getDefault().post(new RefreshMine());
                 if (signSuccess != null) {
                     signSuccess.success(response);
