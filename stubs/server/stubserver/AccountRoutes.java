@@ -191,21 +191,14 @@ final class AccountRoutes {
         return rows;
     }
 
-    /** The user's rows of data/gold_records.json, newest first. */
-    private List<JsonObject> goldRecordsOf(JsonObject user) {
-        return newestFirst(server.data("gold_records").getAsJsonArray(), "uid", user, "date");
-    }
-
-    /** The user's gold in and out: title, the amount (time) and the date. */
+    /** The user's gold in and out (data/gold_records.json, newest first): title and the amount (time). */
     private Object goldRecord(Call call) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject record : goldRecordsOf(call.needUser())) {
+        for (JsonObject record : newestFirst(server.data("gold_records").getAsJsonArray(), "uid", call.needUser(), "date")) {
             long gold = record.get("gold").getAsLong();
             JsonObject row = new JsonObject();
             row.add("title", record.get("title"));
             row.addProperty("time", (gold > 0 ? "+" : "") + gold);
-            row.add("date", record.get("date"));
-            row.addProperty("detail_type", gold > 0 ? 1 : 2);
             rows.add(row);
         }
         return server.page(call.body, rows);
