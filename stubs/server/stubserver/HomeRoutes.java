@@ -118,7 +118,6 @@ final class HomeRoutes {
             user.addProperty("silver", user.get("silver").getAsInt() + award);
         }
         JsonObject reply = new JsonObject();
-        reply.addProperty("days", days);
         reply.addProperty("award", "Signed in " + days + (days == 1 ? " day" : " days") + " in a row: +" + award + " silver");
         return reply;
     }
@@ -155,23 +154,12 @@ final class HomeRoutes {
         return server.page(call.body, kept);
     }
 
-    /** The channel's rows by category, with the categories as the filter boxes. */
+    /** The channel's rows by category. */
     private Object category(Call call, String kind) {
         List<JsonObject> items = ofChannel(call, items(kind));
         items.sort(Comparator.comparing((JsonObject o) -> o.has("category") ? o.get("category").getAsString() : ""));
-        JsonArray boxes = new JsonArray();
-        for (JsonObject item : items) {
-            if (item.has("category")) {
-                JsonObject box = new JsonObject();
-                box.add("label", item.get("category"));
-                if (!boxes.contains(box)) {
-                    boxes.add(box);
-                }
-            }
-        }
         JsonObject reply = new JsonObject();
         reply.add("list", server.page(call.body, items));
-        reply.add("search_box", boxes);
         return reply;
     }
 
@@ -280,7 +268,7 @@ final class HomeRoutes {
         return server.page(call.body, comments(bookId));
     }
 
-    /** The first start's books and comics of the chosen channel, as the shelf keeps them. */
+    /** The first start's books of the chosen channel, as the shelf keeps them. */
     private Object startRecommend(Call call) {
         long channel = call.num("channel_id", 0);
         if (channel != 1 && channel != 2) {
@@ -295,20 +283,8 @@ final class HomeRoutes {
             book.add("total_chapter", item.get("total_chapters"));
             books.add(book);
         }
-        JsonArray comics = new JsonArray();
-        for (JsonElement e : server.data("comics").getAsJsonArray()) {
-            JsonObject item = e.getAsJsonObject();
-            if (item.get("sex").getAsLong() == channel) {
-                JsonObject comic = new JsonObject();
-                for (String key : new String[]{"comic_id", "name", "vertical_cover", "author", "description"}) {
-                    comic.add(key, item.get(key));
-                }
-                comics.add(comic);
-            }
-        }
         JsonObject reply = new JsonObject();
         reply.add("book", books);
-        reply.add("comic", comics);
         return reply;
     }
 }

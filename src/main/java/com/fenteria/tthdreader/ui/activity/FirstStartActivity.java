@@ -77,9 +77,7 @@ public class FirstStartActivity extends BaseActivity {
         FirstNovelRecommend recommend = gson.fromJson(result, FirstNovelRecommend.class);
         books.clear();
         chosen.clear();
-        if (recommend.getBook() != null) {
-            books.addAll(recommend.getBook());
-        }
+        books.addAll(recommend.getBook());
         for (Book book : books) {
             chosen.add(book.book_id);
         }
