@@ -123,12 +123,10 @@ public class BaseListFragment extends BaseFragment {
 
         void show(BaseStoreMemberCenterBean bean) {
             convenientBanner.setPages(DiscoverBannerHolderViewBook::new, bean.getBanner());
-            if (bean.getUser() != null) {
-                mActivityBaoyueNickname.setText(bean.getUser().nickname);
-                mActivityBaoyueDesc.setText(bean.getUser().expired_desc);
-                MyGlide.GlideImageNoSize(activity, bean.getUser().avatar, vipHeadImage.get(0));
-                vipHeadImage.get(1).setSelected(bean.getUser().baoyue_status == 1);
-            }
+            mActivityBaoyueNickname.setText(bean.getUser().nickname);
+            mActivityBaoyueDesc.setText(bean.getUser().expired_desc);
+            MyGlide.GlideImageNoSize(activity, bean.getUser().avatar, vipHeadImage.get(0));
+            vipHeadImage.get(1).setSelected(bean.getUser().baoyue_status == 1);
             List<String> privileges = new ArrayList<>();
             for (BaseStoreMemberCenterBean.MemberPrivilege privilege : bean.getPrivilege()) {
                 privileges.add(privilege.getLabel());

@@ -98,18 +98,14 @@ public class ShelfFragment extends BaseFragment<Book> {
         JsonObject data = JsonParser.parseString(result).getAsJsonObject();
         List<PublicIntent> banner = gson.fromJson(data.get("banner"), new TypeToken<List<PublicIntent>>() {
         }.getType());
-        if (banner != null && !banner.isEmpty()) {
+        if (!banner.isEmpty()) {
             head.fragmentShelfBannerLayout.setVisibility(View.VISIBLE);
             head.fragmentShelfBannerMale.setPages(DiscoverBannerHolderViewBook::new, banner);
         } else {
             head.fragmentShelfBannerLayout.setVisibility(View.GONE);
         }
-        if (data.has("notice") && !data.get("notice").isJsonNull()) {
-            head.fragmentBookshelfMarqueeLayout.setVisibility(View.VISIBLE);
-            head.fragmentBookshelfMarquee.setText(data.get("notice").getAsString());
-        } else {
-            head.fragmentBookshelfMarqueeLayout.setVisibility(View.GONE);
-        }
+        head.fragmentBookshelfMarqueeLayout.setVisibility(View.VISIBLE);
+        head.fragmentBookshelfMarquee.setText(data.get("notice").getAsString());
     }
 
     public void onViewClicked(View view) {

@@ -119,16 +119,12 @@ public class StoreFragment extends BaseFragment<Object> {
         }.getType());
         List<BaseLabelBean> labels = gson.fromJson(data.get("label"), new TypeToken<List<BaseLabelBean>>() {
         }.getType());
-        headBanner.setVisibility(banners == null || banners.isEmpty() ? View.GONE : View.VISIBLE);
-        if (banners != null) {
-            headBanner.setPages(discover ? DiscoverBannerHolderViewBook::new : HomeBannerHolderViewComic::new, banners);
-        }
+        headBanner.setVisibility(banners.isEmpty() ? View.GONE : View.VISIBLE);
+        headBanner.setPages(discover ? DiscoverBannerHolderViewBook::new : HomeBannerHolderViewComic::new, banners);
         rows.clear();
-        if (labels != null) {
-            for (BaseLabelBean label : labels) {
-                rows.add(label.label);
-                rows.addAll(label.list);
-            }
+        for (BaseLabelBean label : labels) {
+            rows.add(label.label);
+            rows.addAll(label.list);
         }
         adapter.notifyDataSetChanged();
     }
