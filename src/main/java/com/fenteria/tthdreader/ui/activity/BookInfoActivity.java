@@ -99,10 +99,8 @@ public class BookInfoActivity extends BaseActivity {
         titlebar_text.setText(infoBook.name);
         head.show(item);
         likes.clear();
-        if (item.getLabel() != null) {
-            for (BaseLabelBean label : item.getLabel()) {
-                likes.addAll(label.list);
-            }
+        for (BaseLabelBean label : item.getLabel()) {
+            likes.addAll(label.list);
         }
         head.likeLine.setVisibility(likes.isEmpty() ? View.GONE : View.VISIBLE);
         adapter.notifyDataSetChanged();
@@ -207,17 +205,13 @@ public class BookInfoActivity extends BaseActivity {
             MyGlide.GlideImageNoSize(activity, book.cover, activity_Book_info_content_cover);
             MyGlide.GlideImage(activity, book.cover, activity_Book_info_content_cover_bg);
             activity_Book_info_tag.removeAllViews();
-            if (book.tag != null) {
-                for (BaseTag tag : book.tag) {
-                    TextView tagView = (TextView) LayoutInflater.from(activity).inflate(R.layout.item_book_info_tag, activity_Book_info_tag, false);
-                    tagView.setText(tag.getTab());
-                    activity_Book_info_tag.addView(tagView);
-                }
+            for (BaseTag tag : book.tag) {
+                TextView tagView = (TextView) LayoutInflater.from(activity).inflate(R.layout.item_book_info_tag, activity_Book_info_tag, false);
+                tagView.setText(tag.getTab());
+                activity_Book_info_tag.addView(tagView);
             }
             comments.clear();
-            if (item.getComment() != null) {
-                comments.addAll(item.getComment());
-            }
+            comments.addAll(item.getComment());
             activity_Book_info_content_comment_container.getAdapter().notifyDataSetChanged();
             activity_book_info_lookallcomment.setVisibility(comments.isEmpty() ? View.GONE : View.VISIBLE);
             // The detail's ad slot shows the book's advert as a banner of the SDK the ad switch picks.

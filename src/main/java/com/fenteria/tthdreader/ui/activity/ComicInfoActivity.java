@@ -133,12 +133,10 @@ public class ComicInfoActivity extends BaseActivity {
         activity_book_info_content_tag.removeAllViews();
         List<BaseTag> tags = gson.fromJson(info.get("tag"), new TypeToken<List<BaseTag>>() {
         }.getType());
-        if (tags != null) {
-            for (BaseTag tag : tags) {
-                TextView tagView = (TextView) LayoutInflater.from(activity).inflate(R.layout.item_comic_info_tag, activity_book_info_content_tag, false);
-                tagView.setText(tag.getTab());
-                activity_book_info_content_tag.addView(tagView);
-            }
+        for (BaseTag tag : tags) {
+            TextView tagView = (TextView) LayoutInflater.from(activity).inflate(R.layout.item_comic_info_tag, activity_book_info_content_tag, false);
+            tagView.setText(tag.getTab());
+            activity_book_info_content_tag.addView(tagView);
         }
         List<Comment> comments = gson.fromJson(data.get("comment"), new TypeToken<List<Comment>>() {
         }.getType());

@@ -71,9 +71,7 @@ public class ComicinfoCommentFragment extends BaseFragment<Object> {
     public void show(String description, List<Comment> comments, int totalComment) {
         this.description = description;
         this.comments.clear();
-        if (comments != null) {
-            this.comments.addAll(comments);
-        }
+        this.comments.addAll(comments);
         this.totalComment = totalComment;
         if (fragment_comment_rcy != null) {
             showInfo();
