@@ -110,7 +110,6 @@ final class ComicRoutes {
         }
         JsonArray all = server.data("comic_comments").getAsJsonArray();
         JsonObject comment = new JsonObject();
-        comment.addProperty("comment_id", all.size() + 1);
         comment.addProperty("comic_id", comicId);
         comment.add("nickname", user.get("nickname"));
         comment.add("avatar", user.get("avatar"));
@@ -125,16 +124,13 @@ final class ComicRoutes {
 
     /** comic_id: all its chapters, in reading order. */
     private Object catalog(Call call) {
-        long comicId = call.num("comic_id", 0);
-        List<JsonObject> all = chapters(comicId);
+        List<JsonObject> all = chapters(call.num("comic_id", 0));
         JsonObject user = call.user();
         JsonArray list = new JsonArray();
         for (int i = 0; i < all.size(); i++) {
             list.add(row(all, i, user));
         }
         JsonObject reply = new JsonObject();
-        reply.addProperty("comic_id", comicId);
-        reply.addProperty("total_chapters", all.size());
         reply.add("chapter_list", list);
         return reply;
     }
