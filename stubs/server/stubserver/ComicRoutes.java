@@ -1,6 +1,7 @@
 /*
  * Backend stand-in: the comic paths (detail, comments, catalog, a chapter's images, download of
- * chosen chapters), answered from data/comics.json, data/comic_chapters.json and data/comic_comments.json.
+ * chosen chapters, buying chapters as for books), answered from data/comics.json,
+ * data/comic_chapters.json and data/comic_comments.json.
  */
 package stubserver;
 
@@ -28,6 +29,9 @@ final class ComicRoutes {
         server.route("/comic/catalog", this::catalog);
         server.route("/comic/chapter", this::chapter);
         server.route("/comic/down", this::down);
+        server.route("/comic/buy-option", call -> ReaderRoutes.buyOption(call, chapters(call.num("comic_id", 0))));
+        server.route("/comic/buy", call -> ServerRoutes.chapterBuy(call,
+                ServerRoutes.from(chapters(call.num("comic_id", 0)), call.num("chapter_id", 0), call.num("num", -1))));
         server.route("/comic/comment-list", this::commentList);
         server.route("/comic/comment-post", this::commentPost);
     }
@@ -160,8 +164,8 @@ final class ComicRoutes {
     }
 
     /**
-     * comic_id, chapter_ids ("2101,2102"): the chosen chapters with their images to fetch; a
-     * locked chapter the user hasn't bought refuses the whole request.
+     * comic_id, chapter_ids ("2101,2102"): the chosen chapters that the user may read (free or
+     * bought) with their images to fetch; locked ones are left out.
      */
     private Object down(Call call) {
         List<JsonObject> all = chapters(call.num("comic_id", 0));
@@ -178,13 +182,9 @@ final class ComicRoutes {
                 throw new Refusal(StubServer.BAD_REQUEST, "chapter_ids is not a list of numbers");
             }
             JsonObject chapter = withImages(all, indexOf(all, chapterId), user);
-            if (chapter.get("can_read").getAsInt() == 0) {
-                throw new Refusal(StubServer.NOT_FOUND, chapter.get("chapter_title").getAsString() + " is locked");
+            if (chapter.get("can_read").getAsInt() == 1) {
+                list.add(chapter);
             }
-            list.add(chapter);
-        }
-        if (list.size() == 0) {
-            throw new Refusal(StubServer.BAD_REQUEST, "No chapter_ids");
         }
         JsonObject reply = new JsonObject();
         reply.add("list", list);

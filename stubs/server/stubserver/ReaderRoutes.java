@@ -1,6 +1,6 @@
 /*
- * Backend stand-in: the reader's paths (chapter catalog and text, purchase options, download options,
- * posting a comment, rewards, monthly tickets, the end-of-book page), answered from data/books.json,
+ * Backend stand-in: the reader's paths (chapter catalog and text, purchase options, a comic's too,
+ * download options, posting a comment, rewards, monthly tickets, the end-of-book page), answered from data/books.json,
  * data/chapters.json, data/users.json, the comments of data/home.json (listed by /comment/list) and
  * data/reader.json; what the requests change (comments, rewards, tickets, gold) stays in memory for
  * the life of the server.
@@ -28,7 +28,7 @@ final class ReaderRoutes {
         this.server = server;
         server.route("/chapter/catalog", this::catalog);
         server.route("/chapter/text", this::text);
-        server.route("/chapter/buy-option", this::buyOption);
+        server.route("/chapter/buy-option", call -> buyOption(call, chapters(call.num("book_id", 0))));
         server.route("/chapter/down-option", this::downOption);
         server.route("/comment/post", this::commentPost);
         server.route("/reward/gift-option", this::giftOption);
@@ -149,13 +149,13 @@ final class ReaderRoutes {
         return reply;
     }
 
-    /** The ways to buy from a chapter on: this one, and every locked one left; prices of those not yet bought. */
-    private Object buyOption(Call call) {
-        long bookId = call.num("book_id", 0);
-        long chapterId = call.num("chapter_id", 0);
+    /**
+     * The ways to buy from chapter_id on among a book's (or a comic's) chapters: this one, and
+     * every locked one left; prices of those not yet bought.
+     */
+    static Object buyOption(Call call, List<JsonObject> chapters) {
         JsonObject user = call.user();
-        List<JsonObject> chapters = chapters(bookId);
-        int from = chapters.indexOf(chapter(bookId, chapterId));
+        int from = chapters.indexOf(StubServer.find(chapters, "chapter_id", call.num("chapter_id", 0), "chapter"));
         JsonArray list = new JsonArray();
         int[] nums = {1, chapters.size() - from};
         for (int n = 0; n < nums.length && (n == 0 || nums[n] > 1); n++) {

@@ -1,6 +1,7 @@
 /*
  * Backend stand-in: the paths named by the app's first commit (device and language sync, ranks,
- * chapter purchase and download, recharge and Google pay, ad units), answered from the data files.
+ * chapter purchase (a comic's too) and download, recharge and Google pay, ad units), answered from
+ * the data files.
  */
 package stubserver;
 
@@ -37,7 +38,7 @@ final class ServerRoutes {
         server.route("/rank/index", call -> rankIndex("book"));
         server.route("/rank/book-list", call -> rankList(call, "book"));
         server.route("/rank/comic-rank", call -> call.body.has("rank_type") ? rankList(call, "comic") : rankIndex("comic"));
-        server.route("/chapter/buy", this::chapterBuy);
+        server.route("/chapter/buy", call -> chapterBuy(call, chapters(call.num("book_id", 0), call.num("chapter_id", 0), call.num("num", -1))));
         server.route("/chapter/down-url", this::downUrl);
         server.route("/pay/center", this::payCenter);
         server.route("/pay/google-pay", this::googlePay);
@@ -136,6 +137,11 @@ final class ServerRoutes {
     private List<JsonObject> chapters(long bookId, long chapterId, long num) {
         List<JsonObject> all = StubServer.where(server.data("chapters").getAsJsonArray(), "book_id", bookId);
         all.sort(Comparator.comparingLong(o -> o.get("display_order").getAsLong()));
+        return from(all, chapterId, num);
+    }
+
+    /** Of chapters in reading order, those from chapter_id on, num of them (num < 1: all). */
+    static List<JsonObject> from(List<JsonObject> all, long chapterId, long num) {
         int from = 0;
         while (from < all.size() && all.get(from).get("chapter_id").getAsLong() != chapterId) {
             from++;
@@ -155,12 +161,11 @@ final class ServerRoutes {
     }
 
     /**
-     * Buys chapter_id (num -1 or absent) or num chapters from it: the locked ones not yet bought
-     * are charged to the user's gold; refused with 802 when the balance is short.
+     * Buys the wanted chapters (of a book or a comic: chapter_id, or num from it): the locked ones
+     * not yet bought are charged to the user's gold; refused with 802 when the balance is short.
      */
-    private Object chapterBuy(Call call) {
+    static Object chapterBuy(Call call, List<JsonObject> wanted) {
         JsonObject user = call.needUser();
-        List<JsonObject> wanted = chapters(call.num("book_id", 0), call.num("chapter_id", 0), call.num("num", -1));
         long cost = 0;
         for (JsonObject chapter : wanted) {
             if (!owns(user, chapter)) {

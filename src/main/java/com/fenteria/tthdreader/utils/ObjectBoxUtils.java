@@ -9,6 +9,7 @@ import com.fenteria.tthdreader.model.BookMarkBean;
 import com.fenteria.tthdreader.model.BookMarkBean_;
 import com.fenteria.tthdreader.model.Book_;
 import com.fenteria.tthdreader.model.Comic;
+import com.fenteria.tthdreader.model.Comic_;
 import com.fenteria.tthdreader.model.ComicChapter;
 import com.fenteria.tthdreader.model.ComicChapter_;
 import com.fenteria.tthdreader.model.Downoption;
@@ -88,6 +89,13 @@ public class ObjectBoxUtils {
      */
     public static List<Book> getBookShelfData() {
         return getBox(Book.class).query().equal(Book_.is_collect, 1).build().find();
+    }
+
+    /**
+     * The comics on the shelf (is_collect 1).
+     */
+    public static List<Comic> getComicShelfData() {
+        return getBox(Comic.class).query().equal(Comic_.is_collect, 1).build().find();
     }
 
     public static List<Downoption> getDownoptionsfData(long book_id) {

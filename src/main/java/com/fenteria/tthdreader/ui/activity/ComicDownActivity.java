@@ -153,7 +153,8 @@ public class ComicDownActivity extends BaseActivity {
     }
 
     /**
-     * Asks the server for the chosen chapters' images and fetches them.
+     * Asks the server for the chosen chapters' images and fetches those it answers (the readable
+     * ones).
      */
     private void down() {
         if (chosen.isEmpty()) {
@@ -168,6 +169,7 @@ public class ComicDownActivity extends BaseActivity {
         }
         readerParams.putExtraParams("comic_id", comicId);
         readerParams.putExtraParams("chapter_ids", ids.toString());
+        final Set<Long> asked = new HashSet<>(chosen);
         HttpUtils.getInstance().sendRequestRequestParams(activity, "/comic/down", readerParams.generateParamsJson(), new HttpUtils.ResponseListener() {
             @Override
             public void onResponse(String result) {
@@ -175,6 +177,16 @@ public class ComicDownActivity extends BaseActivity {
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonElement e : data.getAsJsonArray("list")) {
                     list.add(e.getAsJsonObject());
+                    asked.remove(e.getAsJsonObject().get("chapter_id").getAsLong());
+                }
+                // the server leaves out locked chapters: they can be chosen again
+                for (ComicChapter chapter : chapters) {
+                    if (asked.contains(chapter.chapter_id)) {
+                        chapter.downStatus = 0;
+                    }
+                }
+                if (activity != null) {
+                    showCounts();
                 }
                 fetch(list);
             }

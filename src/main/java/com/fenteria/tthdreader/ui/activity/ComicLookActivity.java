@@ -19,6 +19,8 @@ import com.fenteria.tthdreader.base.BaseRecViewHolder;
 import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.ComicChapter;
 import com.fenteria.tthdreader.net.HttpUtils;
+import com.fenteria.tthdreader.net.ReaderParams;
+import com.fenteria.tthdreader.ui.dialog.PublicPurchaseDialog;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.utils.LanguageUtil;
@@ -36,7 +38,8 @@ import java.util.List;
 /**
  * The comic viewer (extras comic_id, chapter_id; 0 = the first chapter): a chapter's images in a
  * list (/comic/chapter, or the files of a downloaded chapter), previous and next chapter in the
- * footer. The chapter read and the image reached are kept in ComicChapter and Comic.
+ * footer; a locked chapter opens the purchase dialog and, once bought, its images. The chapter
+ * read and the image reached are kept in ComicChapter and Comic.
  */
 public class ComicLookActivity extends BaseActivity {
 
@@ -72,9 +75,11 @@ public class ComicLookActivity extends BaseActivity {
             show(stored);
             return;
         }
-        readerParams.putExtraParams("comic_id", comicId);
-        readerParams.putExtraParams("chapter_id", chapterId);
-        HttpUtils.getInstance().sendRequestRequestParams(activity, "/comic/chapter", readerParams.generateParamsJson(), responseListener);
+        // made now: a chapter bought after signing in on the way is asked for with the new token
+        ReaderParams params = new ReaderParams(activity);
+        params.putExtraParams("comic_id", comicId);
+        params.putExtraParams("chapter_id", chapterId);
+        HttpUtils.getInstance().sendRequestRequestParams(activity, "/comic/chapter", params.generateParamsJson(), responseListener);
     }
 
     @Override
@@ -84,26 +89,32 @@ public class ComicLookActivity extends BaseActivity {
         fromServer.ImagesText = data.get("images").toString();
         show(ObjectBoxUtils.saveComicChapter(fromServer));
         if (chapter.can_read == 0) {
-            MyToash.Toash(activity, LanguageUtil.getString(activity, R.string.ComicLookActivity_locked));
+            PublicPurchaseDialog purchase = new PublicPurchaseDialog(activity, 1, false, (chapterIds, num) -> openChapter(chapterId), false);
+            purchase.initData(comicId, String.valueOf(chapterId), false, null);
+            purchase.show();
         }
     }
 
     /**
-     * Shows the chapter from the position last reached in it and records it as the comic's
-     * current chapter.
+     * Shows the chapter from the position last reached in it and, when it can be read, records it
+     * as the comic's current chapter.
      */
     void show(ComicChapter shown) {
         chapter = shown;
         chapterId = shown.chapter_id;
         titleView.setText(shown.chapter_title);
         images.clear();
-        if (shown.can_read == 1 || shown.downStatus == 1) {
+        boolean readable = shown.can_read == 1 || shown.downStatus == 1;
+        if (readable) {
             for (JsonElement e : JsonParser.parseString(shown.ImagesText).getAsJsonArray()) {
                 images.add(e.getAsJsonObject());
             }
         }
         adapter.notifyDataSetChanged();
         linearLayoutManager.scrollToPositionWithOffset(Math.min(shown.current_read_img_order, Math.max(0, images.size() - 1)), 0);
+        if (!readable) {
+            return;
+        }
         shown.IsRead = true;
         ObjectBoxUtils.addData(shown, ComicChapter.class);
         Comic comic = ObjectBoxUtils.getComic(comicId);

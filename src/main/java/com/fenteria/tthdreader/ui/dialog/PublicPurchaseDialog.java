@@ -22,6 +22,7 @@ import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.net.ReaderParams;
 import com.fenteria.tthdreader.ui.activity.BookCatalogMarkActivity;
+import com.fenteria.tthdreader.ui.activity.ComicInfoActivity;
 import com.fenteria.tthdreader.ui.read.manager.ChapterManager;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.utils.LanguageUtil;
@@ -39,7 +40,8 @@ import java.util.List;
 /**
  * Buying this chapter and the ones after it: the options and the balance come from
  * /chapter/buy-option, the chosen one is bought with /chapter/buy and the reader opens the chapter
- * again. The auto-buy switch makes the reader buy locked chapters as it opens them.
+ * again (productType 1: a comic's chapters, /comic/buy-option and /comic/buy). The auto-buy switch
+ * makes the reader buy locked chapters as it opens them.
  */
 public class PublicPurchaseDialog extends Dialog {
     public static final String AUTO_BUY = "AUTO_BUY";
@@ -57,6 +59,7 @@ public class PublicPurchaseDialog extends Dialog {
     List<View> lines;
 
     private final Activity activity;
+    private final int productType;
     private BuySuccess buySuccess;
     private long bookId;
     private String chapterId;
@@ -66,6 +69,7 @@ public class PublicPurchaseDialog extends Dialog {
     public PublicPurchaseDialog(Activity activity, int productType, boolean isDown, BuySuccess buySuccess, boolean showAutoBuy) {
         super(activity);
         this.activity = activity;
+        this.productType = productType;
         this.buySuccess = buySuccess;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_purchase_some);
@@ -99,9 +103,9 @@ public class PublicPurchaseDialog extends Dialog {
             this.buySuccess = buySuccess;
         }
         ReaderParams readerParams = new ReaderParams(activity);
-        readerParams.putExtraParams("book_id", bookId);
+        readerParams.putExtraParams(productType == 0 ? "book_id" : "comic_id", bookId);
         readerParams.putExtraParams("chapter_id", chapterId);
-        HttpUtils.getInstance().sendRequestRequestParams(activity, "/chapter/buy-option", readerParams.generateParamsJson(), new HttpUtils.ResponseListener() {
+        HttpUtils.getInstance().sendRequestRequestParams(activity, productType == 0 ? "/chapter/buy-option" : "/comic/buy-option", readerParams.generateParamsJson(), new HttpUtils.ResponseListener() {
             @Override
             public void onResponse(String result) {
                 JsonObject data = JsonParser.parseString(result).getAsJsonObject();
@@ -143,7 +147,7 @@ public class PublicPurchaseDialog extends Dialog {
     }
 
     private void buy() {
-        ChapterManager.getInstance().purchaseSingleChapter(activity, "/chapter/buy", bookId, chapterId, num, new ChapterManager.OnPurchaseListener() {
+        ChapterManager.getInstance().purchaseSingleChapter(activity, productType == 0 ? "/chapter/buy" : "/comic/buy", bookId, chapterId, num, new ChapterManager.OnPurchaseListener() {
             @Override
             public void purchaseSuc(long[] chapterIds) {
                 MyToash.ToashSuccess(activity, LanguageUtil.getString(activity, R.string.ReadActivity_buysuccess));
@@ -159,6 +163,12 @@ public class PublicPurchaseDialog extends Dialog {
     public void onHeadClick(View view) {
         int id = view.getId();
         if (id == R.id.dialog_purchase_head_back) {
+            dismiss();
+        } else if (id == R.id.dialog_purchase_head_list && productType != 0) {
+            // a comic's catalog is on its detail
+            Intent intent = new Intent(activity, ComicInfoActivity.class);
+            intent.putExtra("comic_id", bookId);
+            activity.startActivity(intent);
             dismiss();
         } else if (id == R.id.dialog_purchase_head_list) {
             Book book = ObjectBoxUtils.getBook(bookId);

@@ -14,9 +14,11 @@ import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseFragment;
 import com.fenteria.tthdreader.base.BaseRecViewHolder;
 import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.PublicIntent;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.net.ReaderParams;
+import com.fenteria.tthdreader.ui.activity.ComicLookActivity;
 import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.utils.MyToash;
@@ -36,9 +38,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The shelf tab: the books kept on the shelf (is_collect 1 in ObjectBox) under a head with the
- * banner, the sign-in button and the notice line. A tap opens the reader; a long press starts the
- * edit mode, where taps choose books for select all / delete / cancel.
+ * The shelf tab: the books and then the comics kept on the shelf (is_collect 1 in ObjectBox) under
+ * a head with the banner, the sign-in button and the notice line. A tap opens the reader (a
+ * comic's viewer at its current chapter); a long press starts the edit mode, where taps choose
+ * rows for select all / delete / cancel.
  */
 public class ShelfFragment extends BaseFragment<Book> {
 
@@ -48,7 +51,11 @@ public class ShelfFragment extends BaseFragment<Book> {
     LinearLayout shelfBookDeleteBtn;
 
     final List<Book> books = new ArrayList<>();
-    final Set<Long> chosen = new HashSet<>();
+    final List<Comic> comics = new ArrayList<>();
+    /**
+     * The chosen rows (Book or Comic).
+     */
+    final Set<Object> chosen = new HashSet<>();
     boolean editMode;
     private ViewHolder head;
     private ShelfAdapter adapter;
@@ -90,6 +97,8 @@ public class ShelfFragment extends BaseFragment<Book> {
     void loadShelf() {
         books.clear();
         books.addAll(ObjectBoxUtils.getBookShelfData());
+        comics.clear();
+        comics.addAll(ObjectBoxUtils.getComicShelfData());
         adapter.notifyDataSetChanged();
     }
 
@@ -111,12 +120,11 @@ public class ShelfFragment extends BaseFragment<Book> {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.fragment_novel_allchoose) {
-            if (chosen.size() == books.size()) {
+            if (chosen.size() == books.size() + comics.size()) {
                 chosen.clear();
             } else {
-                for (Book book : books) {
-                    chosen.add(book.book_id);
-                }
+                chosen.addAll(books);
+                chosen.addAll(comics);
             }
             showChosen();
         } else if (id == R.id.shelf_Book_delete_del) {
@@ -124,9 +132,15 @@ public class ShelfFragment extends BaseFragment<Book> {
                 return;
             }
             for (Book book : books) {
-                if (chosen.contains(book.book_id)) {
+                if (chosen.contains(book)) {
                     book.is_collect = 0;
                     ObjectBoxUtils.addData(book, Book.class);
+                }
+            }
+            for (Comic comic : comics) {
+                if (chosen.contains(comic)) {
+                    comic.is_collect = 0;
+                    ObjectBoxUtils.addData(comic, Comic.class);
                 }
             }
             setEditMode(false);
@@ -144,23 +158,30 @@ public class ShelfFragment extends BaseFragment<Book> {
     }
 
     private void showChosen() {
-        fragmentNovelAllchoose.setText(LanguageUtil.getString(activity, chosen.size() == books.size() && !books.isEmpty()
+        fragmentNovelAllchoose.setText(LanguageUtil.getString(activity, chosen.size() == books.size() + comics.size() && !chosen.isEmpty()
                 ? R.string.ShelfFragment_cancel_all : R.string.ShelfFragment_choose_all));
         shelfBookDeleteDel.setText(chosen.isEmpty() ? LanguageUtil.getString(activity, R.string.ShelfFragment_delete)
                 : LanguageUtil.getString(activity, R.string.ShelfFragment_delete) + " (" + chosen.size() + ")");
         adapter.notifyDataSetChanged();
     }
 
-    void onBookClick(Book book) {
+    void onBookClick(Object row) {
         if (editMode) {
-            if (!chosen.remove(book.book_id)) {
-                chosen.add(book.book_id);
+            if (!chosen.remove(row)) {
+                chosen.add(row);
             }
             showChosen();
             return;
         }
-        Intent intent = new Intent(activity, ReadActivity.class);
-        intent.putExtra("book", book);
+        Intent intent;
+        if (row instanceof Comic) {
+            intent = new Intent(activity, ComicLookActivity.class);
+            intent.putExtra("comic_id", ((Comic) row).comic_id);
+            intent.putExtra("chapter_id", ((Comic) row).current_chapter_id);
+        } else {
+            intent = new Intent(activity, ReadActivity.class);
+            intent.putExtra("book", (Book) row);
+        }
         startActivity(intent);
     }
 
@@ -213,7 +234,7 @@ public class ShelfFragment extends BaseFragment<Book> {
 
         @Override
         public int getItemCount() {
-            return books.size();
+            return books.size() + comics.size();
         }
 
         @NonNull
@@ -224,17 +245,22 @@ public class ShelfFragment extends BaseFragment<Book> {
 
         @Override
         public void onBindViewHolder(@NonNull BookHolder holder, int position) {
-            final Book book = books.get(position);
-            holder.name.setText(book.name);
-            MyGlide.GlideImageNoSize(activity, book.cover, holder.cover);
+            final Object row = position < books.size() ? books.get(position) : comics.get(position - books.size());
+            if (row instanceof Book) {
+                holder.name.setText(((Book) row).name);
+                MyGlide.GlideImageNoSize(activity, ((Book) row).cover, holder.cover);
+            } else {
+                holder.name.setText(((Comic) row).name);
+                MyGlide.GlideImageNoSize(activity, ((Comic) row).vertical_cover, holder.cover);
+            }
             holder.check.setVisibility(editMode ? View.VISIBLE : View.GONE);
-            holder.check.setSelected(chosen.contains(book.book_id));
-            holder.itemView.setOnClickListener(v -> onBookClick(book));
+            holder.check.setSelected(chosen.contains(row));
+            holder.itemView.setOnClickListener(v -> onBookClick(row));
             holder.itemView.setOnLongClickListener(v -> {
                 if (!editMode) {
                     setEditMode(true);
                 }
-                onBookClick(book);
+                onBookClick(row);
                 return true;
             });
         }

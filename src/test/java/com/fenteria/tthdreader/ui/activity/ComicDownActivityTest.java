@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.Launcher;
 import com.fenteria.tthdreader.R;
-import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.ComicChapter;
 import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
@@ -23,14 +25,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
 /**
- * Job 16, download: from the detail, two chosen chapters are fetched and stored; the download
- * manager (the mine page's entry, BaseOptionActivity with OPTION 7) lists the comic and its delete
- * removes the files and the marks.
+ * Job 16, download: from the detail, select all fetches and stores the readable chapters (the
+ * locked one is left out); a downloaded chapter opens in the viewer from its files with the server
+ * stopped; the download manager (the mine page's entry, BaseOptionActivity with OPTION 7) lists the
+ * comic and its delete removes the files and the marks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComicDownActivityTest {
@@ -41,27 +45,35 @@ public class ComicDownActivityTest {
     }
 
     @Test
-    public void twoChosenChaptersAreStoredAndTheManagerDeletesThem() throws Exception {
-        Intent detail = new Intent(BWNApplication.applicationContext, ComicInfoActivity.class);
-        detail.putExtra("comic_id", 21L);
-        ComicInfoActivity info = Robolectric.buildActivity(ComicInfoActivity.class, detail).setup().get();
-        Backend.waitFor(() -> info.comic != null && info.comic.name != null);
+    public void selectAllStoresTheReadableChaptersWhichOpenOfflineAndTheManagerDeletesThem() throws Exception {
+        ActivityController<ComicInfoActivity> detail = ComicInfoActivityTest.openDetail();
+        ComicInfoActivity info = detail.get();
         Screens.click(info.activity_comic_info_topbar_downlayout);
         ComicDownActivity down = Robolectric.buildActivity(ComicDownActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
         Backend.waitFor(() -> down.activity_comicdown_gridview.getCount() == 3);
 
-        down.activity_comicdown_gridview.performItemClick(null, 0, 0);
-        down.activity_comicdown_gridview.performItemClick(null, 1, 1);
-        assertEquals("2 chosen", down.activity_comicdown_choose_count.getText().toString());
+        Screens.click(down.activity_comicdown_quanxuan);
+        assertEquals("3 chosen", down.activity_comicdown_choose_count.getText().toString());
         Screens.click(down.activity_comicdown_down);
 
         Backend.waitFor(() -> ObjectBoxUtils.getComicChapter(2101).downStatus == 1 && ObjectBoxUtils.getComicChapter(2102).downStatus == 1);
-        assertEquals("2101,2102", Backend.server().requests("/comic/down").get(0).get("chapter_ids").getAsString());
+        assertEquals("2101,2102,2103", Backend.server().requests("/comic/down").get(0).get("chapter_ids").getAsString());
         assertEquals(0, ObjectBoxUtils.getComicChapter(2103).downStatus);
         ComicChapter chapter = ObjectBoxUtils.getComicChapter(2102);
         assertEquals(3, new File(chapter.ComicChapterPath).list().length);
         assertEquals(2, ObjectBoxUtils.getComic(21).down_chapters);
         assertEquals("3 chapters, 2 downloaded", down.fragment_comicinfo_mulu_zhuangtai.getText().toString());
+
+        Backend.server().stop();
+        detail.pause().resume(); // back from the download screen
+        Screens.click(Screens.rowOf(Screens.withText(info.getWindow().getDecorView(), "The Magnet Storm")));
+        ComicLookActivity look = Robolectric.buildActivity(ComicLookActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        RecyclerView images = look.findViewById(R.id.activity_comiclook_RecyclerView);
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, images.getAdapter().getItemCount());
+        assertNotNull(((ImageView) images.findViewHolderForAdapterPosition(0).itemView).getDrawable());
+        assertTrue(Backend.server().requests("/comic/chapter").isEmpty());
+        Backend.start();
 
         MainActivity main = (MainActivity) Launcher.start();
         Screens.click(main.activity_main_mine);

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,8 +43,10 @@ public class ComicInfoActivityTest {
         Backend.start();
     }
 
-    @Test
-    public void theDetailShowsTheComicAndItsCatalogAndCollectStoresIt() throws Exception {
+    /**
+     * From the launcher: the store's comic tab, then Robot Rangers' detail with its catalog.
+     */
+    static ActivityController<ComicInfoActivity> openDetail() throws Exception {
         ShareUitls.putBoolean(RuntimeEnvironment.getApplication(), FirstStartActivity.FIRST_START_SHOWN, true);
         Activity main = Launcher.start();
         Screens.click(main.findViewById(R.id.activity_main_Bookstore));
@@ -54,8 +57,14 @@ public class ComicInfoActivityTest {
         Screens.click(Screens.rowOf(Screens.withText(store, "Robot Rangers")));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(ComicInfoActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<ComicInfoActivity> detail = Robolectric.buildActivity(ComicInfoActivity.class, open).setup();
+        Backend.waitFor(() -> Screens.withText(detail.get().getWindow().getDecorView(), "Rust and Glory") != null);
+        return detail;
+    }
 
-        ComicInfoActivity info = Robolectric.buildActivity(ComicInfoActivity.class, open).setup().get();
+    @Test
+    public void theDetailShowsTheComicAndItsCatalogAndCollectStoresIt() throws Exception {
+        ComicInfoActivity info = openDetail().get();
         View screen = info.getWindow().getDecorView();
         Backend.waitFor(() -> "Robot Rangers".contentEquals(info.activity_book_info_content_name.getText()));
         assertEquals(21, Backend.server().requests("/comic/info").get(0).get("comic_id").getAsLong());
@@ -63,7 +72,6 @@ public class ComicInfoActivityTest {
         assertEquals("Hot 8800", info.activity_book_info_content_total_hot.getText().toString());
         assertEquals("Collected by 640", info.activity_book_info_content_shoucannum.getText().toString());
         assertNotNull(Screens.withText(info.activity_book_info_content_tag, "Action"));
-        Backend.waitFor(() -> Screens.withText(screen, "Rust and Glory") != null);
         assertNotNull(Screens.withText(screen, "3 chapters"));
         assertNotNull(Screens.withText(screen, "15 gold"));
 

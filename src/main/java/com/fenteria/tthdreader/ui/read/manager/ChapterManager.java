@@ -160,11 +160,12 @@ public class ChapterManager {
     }
 
     /**
-     * Buys num chapters from chapterId on (one when num is below 2); the listener gets the ids bought.
+     * Buys num chapters from chapterId on (one when num is below 2) of the book, or of the comic when
+     * the url is a /comic/ one; the listener gets the ids bought.
      */
     public void purchaseSingleChapter(final Activity activity, String url, long bookId, String chapterId, int num, final OnPurchaseListener onPurchaseListener) {
         ReaderParams readerParams = new ReaderParams(activity);
-        readerParams.putExtraParams("book_id", bookId);
+        readerParams.putExtraParams(url.startsWith("/comic/") ? "comic_id" : "book_id", bookId);
         readerParams.putExtraParams("chapter_id", chapterId);
         readerParams.putExtraParams("num", num);
         HttpUtils.getInstance().sendRequestRequestParams(activity, url, readerParams.generateParamsJson(), new HttpUtils.ResponseListener() {
