@@ -1,6 +1,7 @@
 /*
- * Backend stand-in, ads part: a click on (or a watched) ad unit, and the ad unit that other answers
- * carry (the book detail's advert).
+ * Backend stand-in, ads part: a click on (or a watched) ad unit, the ad unit that other answers
+ * carry (the book detail's, comic detail's and comic chapter's advert), and the app's switches
+ * (the "switches" of data/config.json: ad SDK, reader ads, no-ad video, reward, monthly ticket).
  */
 package stubserver;
 
@@ -14,12 +15,15 @@ import stubserver.StubServer.Refusal;
 final class AdsRoutes {
     /** The position of the book detail's ad unit. */
     static final long BOOK_INFO = 6;
+    static final long COMIC_INFO = 7;
+    static final long COMIC_CHAPTER = 8;
 
     private final StubServer server;
 
     AdsRoutes(StubServer server) {
         this.server = server;
         server.route("/advert/click", this::advertClick);
+        server.route("/user/app-setting", call -> server.data("config").getAsJsonObject().get("switches"));
     }
 
     /** The ad unit at a position (as /advert/info answers it for type 1), or null when there is none. */

@@ -76,7 +76,7 @@ final class ComicRoutes {
         return comments;
     }
 
-    /** comic_id: the comic with its newest comments (at most three) and their total. */
+    /** comic_id: the comic with its newest comments (at most three), their total and the detail's advert. */
     private Object info(Call call) {
         long comicId = call.num("comic_id", 0);
         JsonObject reply = new JsonObject();
@@ -88,6 +88,7 @@ final class ComicRoutes {
         }
         reply.add("comment", shown);
         reply.addProperty("total_comment", comments.size());
+        reply.add("advert", AdsRoutes.advert(server, AdsRoutes.COMIC_INFO));
         return reply;
     }
 
@@ -151,12 +152,14 @@ final class ComicRoutes {
         return chapter;
     }
 
-    /** comic_id, chapter_id (0: the first): the chapter with its images. */
+    /** comic_id, chapter_id (0: the first): the chapter with its images and the advert under them. */
     private Object chapter(Call call) {
         List<JsonObject> all = chapters(call.num("comic_id", 0));
         long chapterId = call.num("chapter_id", 0);
         int i = chapterId == 0 ? 0 : indexOf(all, chapterId);
-        return withImages(all, i, call.user());
+        JsonObject chapter = withImages(all, i, call.user());
+        chapter.add("advert", AdsRoutes.advert(server, AdsRoutes.COMIC_CHAPTER));
+        return chapter;
     }
 
     /**

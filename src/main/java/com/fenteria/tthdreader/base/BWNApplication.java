@@ -22,6 +22,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.mob.pushsdk.MobPush;
 import com.mob.pushsdk.MobPushCallback;
 import com.fenteria.tthdreader.constant.Constant;
+import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.net.OkHttp3;
 import com.fenteria.tthdreader.net.ReaderParams;
 import com.fenteria.tthdreader.net.ResultCallback;
@@ -31,6 +32,9 @@ import com.fenteria.tthdreader.utils.ShareUitls;
 import com.fenteria.tthdreader.utils.cache.ClearCacheManager;
 
 import io.objectbox.BoxStore;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Map;
 
@@ -180,6 +184,7 @@ public class BWNApplication extends Application {
             ShareUitls.putBoolean(BWNApplication.this, "TTHD64", true);
         }
         initCloudChannel(this);
+        getAppSetting();
         registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
         init_applovin();
     }
@@ -256,6 +261,34 @@ public class BWNApplication extends Application {
         } catch (Throwable e) {
 
         }
+    }
+
+    /**
+     * Asks the server for the app's switches and stores each under the name Constant reads: the ad
+     * SDK (ad_switch_type) and reward_switch, monthly_ticket_switch as numbers, the reader's ads and
+     * the no-ad video (read_bottom_ad, read_center_ad, use_video_ad) as on (1) or off.
+     */
+    private void getAppSetting() {
+        HttpUtils.getInstance().sendRequestRequestParams(null, "/user/app-setting", new ReaderParams(this).generateParamsJson(), new HttpUtils.ResponseListener() {
+            @Override
+            public void onResponse(String response) {
+                try {
+                    JSONObject setting = new JSONObject(response);
+                    for (String key : new String[]{"ad_switch_type", "reward_switch", "monthly_ticket_switch"}) {
+                        if (setting.has(key)) ShareUitls.putInt(BWNApplication.this, key, setting.getInt(key));
+                    }
+                    for (String key : new String[]{"read_bottom_ad", "read_center_ad", "use_video_ad"}) {
+                        if (setting.has(key)) ShareUitls.putBoolean(BWNApplication.this, key, setting.getInt(key) == 1);
+                    }
+                } catch (JSONException e) {
+                }
+            }
+
+            @Override
+            public int onErrorResponse(String error) {
+                return 0;
+            }
+        });
     }
 
     /**

@@ -12,7 +12,8 @@ import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * App-wide constants and the feature and ad switches. The switches are kept in the preferences under
- * their own names, so a server setting stored there takes effect at the next read.
+ * their own names, so a server setting stored there takes effect at the next read (BWNApplication
+ * stores the server's switches at the app's start).
  */
 public class Constant {
 

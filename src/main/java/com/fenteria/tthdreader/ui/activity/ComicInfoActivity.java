@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
+import com.fenteria.tthdreader.model.BaseAd;
 import com.fenteria.tthdreader.model.BaseTag;
 import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.Comment;
@@ -140,7 +141,7 @@ public class ComicInfoActivity extends BaseActivity {
         }
         List<Comment> comments = gson.fromJson(data.get("comment"), new TypeToken<List<Comment>>() {
         }.getType());
-        commentFragment.show(comic.description, comments, data.get("total_comment").getAsInt());
+        commentFragment.show(comic.description, comments, data.get("total_comment").getAsInt(), gson.fromJson(data.get("advert"), BaseAd.class));
         showCollect();
     }
 

@@ -16,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
 import com.fenteria.tthdreader.base.BaseRecViewHolder;
+import com.fenteria.tthdreader.model.BaseAd;
 import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.ComicChapter;
 import com.fenteria.tthdreader.net.HttpUtils;
+import com.fenteria.tthdreader.ui.bwad.AdHttp;
+import com.fenteria.tthdreader.ui.bwad.TTAdShow;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.utils.LanguageUtil;
@@ -36,7 +39,8 @@ import java.util.List;
 /**
  * The comic viewer (extras comic_id, chapter_id; 0 = the first chapter): a chapter's images in a
  * list (/comic/chapter, or the files of a downloaded chapter), previous and next chapter in the
- * footer. The chapter read and the image reached are kept in ComicChapter and Comic.
+ * footer, over the advert that came with the chapter. The chapter read and the image reached are
+ * kept in ComicChapter and Comic.
  */
 public class ComicLookActivity extends BaseActivity {
 
@@ -45,6 +49,7 @@ public class ComicLookActivity extends BaseActivity {
     long comicId;
     long chapterId;
     ComicChapter chapter;
+    BaseAd advert;
     final List<JsonObject> images = new ArrayList<>();
     private LinearLayoutManager linearLayoutManager;
     private final LookAdapter adapter = new LookAdapter();
@@ -82,6 +87,7 @@ public class ComicLookActivity extends BaseActivity {
         JsonObject data = JsonParser.parseString(result).getAsJsonObject();
         ComicChapter fromServer = gson.fromJson(data, ComicChapter.class);
         fromServer.ImagesText = data.get("images").toString();
+        advert = gson.fromJson(data.get("advert"), BaseAd.class);
         show(ObjectBoxUtils.saveComicChapter(fromServer));
         if (chapter.can_read == 0) {
             MyToash.Toash(activity, LanguageUtil.getString(activity, R.string.ComicLookActivity_locked));
@@ -197,7 +203,8 @@ public class ComicLookActivity extends BaseActivity {
     }
 
     /**
-     * The footer under a chapter's images: previous and next chapter.
+     * The footer under a chapter's images: the chapter's advert (a banner of the SDK the ad switch
+     * picks, as the book detail shows its own), previous and next chapter.
      */
     public class MyViewHolder extends BaseRecViewHolder {
         LinearLayout activity_comic_look_foot_shangyihua;
@@ -215,7 +222,10 @@ public class ComicLookActivity extends BaseActivity {
             activity_comic_look_foot_shangyihua.setAlpha(chapter.last_chapter == 0 ? 0.4f : 1f);
             activity_comic_look_foot_xiayihua.setAlpha(chapter.next_chapter == 0 ? 0.4f : 1f);
             activity_comiclook_xiayihua_foot_move.setText(LanguageUtil.getString(activity, chapter.next_chapter == 0 ? R.string.ComicLookActivity_last : R.string.ComicLookActivity_next));
-            list_ad_view_layout.setVisibility(View.GONE);
+            list_ad_view_layout.setVisibility(advert == null ? View.GONE : View.VISIBLE);
+            if (advert != null) {
+                new TTAdShow(activity, 3, advert).lordAd(activity, list_ad_view_layout, null);
+            }
         }
 
         public void getEvent(View view) {
@@ -232,6 +242,8 @@ public class ComicLookActivity extends BaseActivity {
                 } else {
                     openChapter(chapter.next_chapter);
                 }
+            } else if (id == R.id.list_ad_view_layout) {
+                AdHttp.adClick(activity, advert, 0, null);
             }
         }
     }

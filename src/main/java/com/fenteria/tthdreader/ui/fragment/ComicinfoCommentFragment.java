@@ -11,9 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseFragment;
+import com.fenteria.tthdreader.model.BaseAd;
 import com.fenteria.tthdreader.model.Comment;
 import com.fenteria.tthdreader.ui.activity.CommentActivity;
 import com.fenteria.tthdreader.ui.activity.CommentInfoActivity;
+import com.fenteria.tthdreader.ui.bwad.TTAdShow;
 import com.fenteria.tthdreader.ui.view.AutoTextView;
 import com.fenteria.tthdreader.utils.LanguageUtil;
 
@@ -21,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The comic detail's second page: the description and the newest comments that came with the
- * detail; more opens all comments, add opens writing one.
+ * The comic detail's second page: the description, the newest comments and the advert that came
+ * with the detail; more opens all comments, add opens writing one.
  */
 @SuppressLint("ValidFragment")
 public class ComicinfoCommentFragment extends BaseFragment<Object> {
@@ -39,6 +41,7 @@ public class ComicinfoCommentFragment extends BaseFragment<Object> {
     final List<Comment> comments = new ArrayList<>();
     String description;
     int totalComment;
+    BaseAd advert;
 
     public ComicinfoCommentFragment(long comicId) {
         this.comicId = comicId;
@@ -66,13 +69,14 @@ public class ComicinfoCommentFragment extends BaseFragment<Object> {
     }
 
     /**
-     * The detail's description and comments; shown now, or when the page's view is made.
+     * The detail's description, comments and advert (or null); shown now, or when the page's view is made.
      */
-    public void show(String description, List<Comment> comments, int totalComment) {
+    public void show(String description, List<Comment> comments, int totalComment, BaseAd advert) {
         this.description = description;
         this.comments.clear();
         this.comments.addAll(comments);
         this.totalComment = totalComment;
+        this.advert = advert;
         if (fragment_comment_rcy != null) {
             showInfo();
         }
@@ -83,6 +87,10 @@ public class ComicinfoCommentFragment extends BaseFragment<Object> {
         fragment_comment_rcy.getAdapter().notifyDataSetChanged();
         activity_Book_info_content_comment_more_text.setText(String.format(LanguageUtil.getString(activity, R.string.ComicinfoCommentFragment_more), totalComment));
         activity_Book_info_content_comment_more_text.setVisibility(totalComment > comments.size() ? View.VISIBLE : View.GONE);
+        // The detail's ad slot shows the comic's advert as a banner of the SDK the ad switch picks.
+        if (advert != null) {
+            new TTAdShow(activity, 3, advert).lordAd(activity, list_ad_view_layout, null);
+        }
     }
 
     public void onCommentClick(View view) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,6 +19,7 @@ import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 import com.fenteria.tthdreader.utils.ShareUitls;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,8 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 16, the detail: opened from the store's comic tab, it shows the server's comic, its
- * catalog and comments (all of them in the comment list, and writing one); collect stores it; a
- * chapter opens the viewer.
+ * catalog, comments (all of them in the comment list, and writing one) and advert; collect stores
+ * it; a chapter opens the viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -81,6 +83,8 @@ public class ComicInfoActivityTest {
         info.fragment_comicinfo_viewpage.setCurrentItem(1);
         ShadowLooper.idleMainLooper();
         assertNotNull(Screens.withText(screen, "Short chapters, but fun."));
+        FrameLayout ad = info.findViewById(R.id.list_ad_view_layout);
+        Backend.waitFor(() -> ad.isShown() && ad.getChildAt(0) instanceof AdView);
         Screens.click(Screens.withText(screen, "All 4 comments"));
         CommentInfoActivity comments = Robolectric.buildActivity(CommentInfoActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
         Backend.waitFor(() -> Screens.withText(comments.getWindow().getDecorView(), "The junkyard town looks great.") != null);

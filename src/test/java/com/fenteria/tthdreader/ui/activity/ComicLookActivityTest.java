@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,8 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16, the viewer: a chapter's images from the server, next chapter from the footer, the
- * reading position kept in the store.
+ * Job 16, the viewer: a chapter's images from the server, the chapter's advert and next chapter in
+ * the footer, the reading position kept in the store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComicLookActivityTest {
@@ -59,6 +61,11 @@ public class ComicLookActivityTest {
         list.scrollToPosition(3);
         Backend.waitFor(() -> list.findViewHolderForAdapterPosition(3) != null);
         ComicLookActivity.MyViewHolder footer = (ComicLookActivity.MyViewHolder) list.findViewHolderForAdapterPosition(3);
+        FrameLayout ad = footer.itemView.findViewById(R.id.list_ad_view_layout);
+        Backend.waitFor(() -> ad.getChildAt(0) instanceof AdView);
+        Screens.click(ad);
+        Backend.waitFor(() -> !Backend.server().requests("/advert/click").isEmpty());
+        assertEquals(7, Backend.server().requests("/advert/click").get(0).get("advert_id").getAsLong());
         Screens.click(footer.activity_comic_look_foot_xiayihua);
 
         Backend.waitFor(() -> "The Magnet Storm".equals(title(activity)));

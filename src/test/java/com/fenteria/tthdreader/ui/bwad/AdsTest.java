@@ -1,19 +1,24 @@
 package com.fenteria.tthdreader.ui.bwad;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.fenteria.tthdreader.Backend;
+import com.fenteria.tthdreader.Launcher;
 import com.fenteria.tthdreader.R;
+import com.fenteria.tthdreader.constant.Constant;
+import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.ui.activity.BookInfoActivity;
+import com.fenteria.tthdreader.ui.activity.FirstStartActivity;
+import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.utils.ShareUitls;
-import com.google.android.gms.ads.AdView;
+import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,38 +26,57 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
- * Job 15: the ad that TTAdShow puts in a list's slot (the book detail's) by the ad switch.
+ * Job 15: the ads TTAdShow puts in the book detail's slot and the reader by the ad switch that the
+ * server serves (here AppLovin MAX; the reader's ads test has the served Google one).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AdsTest {
 
     @BeforeClass
     public static void startBackend() {
         Backend.start();
+        switches().addProperty("ad_switch_type", 2);
     }
 
-    private static Application app(int adSwitchType) {
-        Application app = RuntimeEnvironment.getApplication();
-        ShareUitls.putInt(app, "ad_switch_type", adSwitchType);
-        return app;
+    private static JsonObject switches() {
+        return Backend.server().data("config").getAsJsonObject().getAsJsonObject("switches");
     }
 
-    /** The banner the book detail's ad slot shows once its advert has come with the detail. */
-    private static View detailBanner(int adSwitchType) {
-        Intent intent = new Intent(app(adSwitchType), BookInfoActivity.class).putExtra("book_id", Long.valueOf(11));
-        Activity detail = Robolectric.buildActivity(BookInfoActivity.class, intent).setup().get();
-        Backend.waitFor(() -> {
-            FrameLayout slot = detail.findViewById(R.id.list_ad_view_layout);
-            return slot != null && slot.getChildCount() == 1;
-        });
-        return ((FrameLayout) detail.findViewById(R.id.list_ad_view_layout)).getChildAt(0);
+    /** From the launcher: the store's novel "Iron Road to Karsk", its detail as the store opens it. */
+    public static BookInfoActivity bookDetail() throws Exception {
+        ShareUitls.putBoolean(RuntimeEnvironment.getApplication(), FirstStartActivity.FIRST_START_SHOWN, true);
+        Activity main = Launcher.start();
+        // The app's start has stored the ad switch the server serves.
+        Backend.waitFor(() -> Constant.get_ad_switch_type(main) == switches().get("ad_switch_type").getAsInt());
+        Screens.click(main.findViewById(R.id.activity_main_Bookstore));
+        View store = main.findViewById(R.id.fragment_pubic_main_ViewPager);
+        Backend.waitFor(() -> Screens.withText(store, "Iron Road to Karsk") != null);
+        Screens.click(Screens.rowOf(Screens.withText(store, "Iron Road to Karsk")));
+        return Robolectric.buildActivity(BookInfoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    /** Taps the detail's Start reading and opens the reader it starts. */
+    public static ReadActivity startReading(BookInfoActivity detail) {
+        Screens.click(detail.findViewById(R.id.activity_Book_info_start_read));
+        return Robolectric.buildActivity(ReadActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
     }
 
     @Test
-    public void theDetailsAdSlotShowsTheBannerOfTheSwitchedSdk() {
-        assertTrue(detailBanner(3) instanceof AdView);
-        assertTrue(detailBanner(2) instanceof MaxAdView);
+    public void theDetailAndTheReaderShowTheAdsOfTheServedSdk() throws Exception {
+        BookInfoActivity detail = bookDetail();
+        FrameLayout slot = detail.findViewById(R.id.list_ad_view_layout);
+        Backend.waitFor(() -> slot.getChildCount() == 1);
+        assertTrue(slot.getChildAt(0) instanceof MaxAdView);
+
+        ReadActivity reader = startReading(detail);
+        FrameLayout centre = reader.findViewById(R.id.list_ad_view_layout);
+        FrameLayout bottom = reader.findViewById(R.id.activity_read_bottom_ad_layout);
+        Backend.waitFor(() -> centre.getChildCount() == 1 && bottom.getChildCount() == 1);
+        assertTrue(centre.getChildAt(0) instanceof MaxNativeAdView);
+        assertTrue(bottom.getChildAt(0) instanceof MaxAdView);
     }
 }

@@ -55,13 +55,16 @@ import java.util.List;
 public class ReadActivityTest {
     @BeforeClass
     public static void backend() {
-        Backend.start();
+        JsonObject switches = Backend.start().data("config").getAsJsonObject().getAsJsonObject("switches");
+        switches.addProperty("read_center_ad", 0);
+        switches.addProperty("read_bottom_ad", 0);
     }
 
+    /** The server turns the reader's ads off; the app's start has stored its switches. */
     @Before
     public void noAdsOnThePage() {
-        ShareUitls.putBoolean(BWNApplication.applicationContext, "read_center_ad", false);
-        ShareUitls.putBoolean(BWNApplication.applicationContext, "read_bottom_ad", false);
+        Backend.waitFor(() -> !ShareUitls.getBoolean(BWNApplication.applicationContext, "read_center_ad", true)
+                && !ShareUitls.getBoolean(BWNApplication.applicationContext, "read_bottom_ad", true));
     }
 
     private static void login(String token) {

@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
-import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.ui.bwad.AdReadCachePool;
+import com.fenteria.tthdreader.ui.bwad.AdsTest;
+import com.fenteria.tthdreader.ui.read.page.PageLoader;
+import com.fenteria.tthdreader.ui.read.page.PageView;
 import com.fenteria.tthdreader.utils.ShareUitls;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdView;
@@ -19,21 +23,25 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
 /**
- * Job 14: the reader's ads (centre and bottom, from AdReadCachePool through TTAdShow) and the
- * video that hides them for the no-ad time the server grants.
+ * Job 14: the reader's ads (centre and bottom, from AdReadCachePool through TTAdShow, by the served
+ * Google switch) and the video, from the tip under the centre ad, that hides them for the no-ad
+ * time the server grants.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReadAdsTest {
 
     @BeforeClass
@@ -41,29 +49,52 @@ public class ReadAdsTest {
         Backend.start();
     }
 
-    /** The reader, once its centre ad and the banner under the page have come. */
-    private static ReadActivity reader() {
-        Book book = new Book();
-        book.book_id = 11;
-        Application app = RuntimeEnvironment.getApplication();
-        ShareUitls.putInt(app, "ad_switch_type", 3);
-        Intent intent = new Intent(app, ReadActivity.class).putExtra("book", book);
-        ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
+    /** Robolectric keeps the app's static state between tests; a run of the app starts with no adverts. */
+    @Before
+    public void newRunOfTheApp() {
+        ReflectionHelpers.setStaticField(AdReadCachePool.class, "instance", null);
+    }
+
+    /**
+     * From the launcher, a signed-in reader's first opening of a book in this run: the reader once
+     * its centre ad and the banner under the page have come.
+     */
+    private static ReadActivity reader() throws Exception {
+        ShareUitls.putString(RuntimeEnvironment.getApplication(), "token", "token-reader");
+        ReadActivity reader = AdsTest.startReading(AdsTest.bookDetail());
         FrameLayout centre = reader.findViewById(R.id.list_ad_view_layout);
         FrameLayout bottom = reader.findViewById(R.id.activity_read_bottom_ad_layout);
-        Backend.waitFor(() -> centre.getChildAt(0) instanceof TemplateView && bottom.getChildAt(0) instanceof AdView);
+        Backend.waitFor(() -> centre.getChildAt(0) instanceof TemplateView && bottom.getChildAt(0) instanceof AdView
+                && reader.mPvPage.getPageLoader().bookChapter != null);
         return reader;
     }
 
+    private static void tap(PageView view, int x, int y) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Turns (taps on the right) to the centre ad's page and taps the video tip drawn under the ad. */
+    private static void tapTheVideoTip(ReadActivity reader) {
+        PageView page = reader.mPvPage;
+        for (int i = 0; i < 10 && !page.getPageLoader().mCurPage.isAdPage; i++) {
+            tap(page, page.getWidth() * 5 / 6, page.getHeight() / 2);
+        }
+        FrameLayout centre = reader.findViewById(R.id.list_ad_view_layout);
+        assertEquals(View.VISIBLE, centre.getVisibility());
+        tap(page, page.getWidth() / 2, centre.getBottom() + (int) (25 * reader.getResources().getDisplayMetrics().density));
+    }
+
     @Test
-    public void watchingTheVideoHidesTheReadersCentreAd() {
+    public void watchingTheVideoHidesTheReadersCentreAd() throws Exception {
         ReadActivity reader = reader();
         // The video's unit, which the reader's ad pool keeps for the watch-video path.
         Backend.waitFor(() -> !ShareUitls.getString(reader, "USE_AD_VIDEO_Advert_id", "").isEmpty());
         long watched = System.currentTimeMillis() / 1000;
-        reader.onClickWatchVideo();
         ViewGroup content = reader.findViewById(android.R.id.content);
         int before = content.getChildCount();
+        tapTheVideoTip(reader);
         Backend.waitFor(() -> content.getChildCount() == before + 1);
         // The placeholder video covers the screen until it is closed.
         content.getChildAt(before).performClick();
@@ -76,11 +107,14 @@ public class ReadAdsTest {
         assertTrue(time >= watched && time <= System.currentTimeMillis() / 1000);
         assertEquals(time + 1800, ShareUitls.getInt(reader, "CLOSE_READ_AD_TIME_END", 0));
         // The chapter is laid out again without its page of the centre ad.
-        assertTrue(reader.mPageLoader.isCloseAd);
+        PageLoader loader = reader.mPvPage.getPageLoader();
+        Backend.waitFor(() -> !loader.mCurPage.isAdPage);
+        assertTrue(loader.isCloseAd);
+        assertEquals(View.INVISIBLE, reader.findViewById(R.id.list_ad_view_layout).getVisibility());
     }
 
     @Test
-    public void withNoVideoUnitTheCentreAdStays() {
+    public void withNoVideoUnitTheCentreAdStays() throws Exception {
         JsonArray units = Backend.server().data("adverts").getAsJsonArray();
         JsonElement video = null;
         for (JsonElement unit : units) {
@@ -91,7 +125,7 @@ public class ReadAdsTest {
         units.remove(video);
         try {
             ReadActivity reader = reader();
-            reader.onClickWatchVideo();
+            tapTheVideoTip(reader);
             // No video to watch and no unit to report: the server refuses the click.
             Backend.waitFor(() -> "No such advert".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(0, ShareUitls.getInt(reader, "CLOSE_READ_AD_TIME_END", 0));

@@ -67,9 +67,9 @@ public class PageLoader {
     private List<TxtPage> pages = new ArrayList<>();
     private int curIndex;
     private int pendingPage = 0;
-    private FrameLayout adFrame;
-    private int adHeight;
-    private int adTop;
+    FrameLayout adFrame;
+    int adHeight;
+    int adTop;
     private Bitmap purchaseBitmap;
     private Bitmap rewardBitmap;
 

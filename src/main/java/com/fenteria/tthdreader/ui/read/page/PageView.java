@@ -73,9 +73,15 @@ public class PageView extends View {
     }
 
     public PageLoader getPageLoader(FragmentActivity activity, Book book, long markId) {
+        PageLoader old = mPageLoader;
         mPageLoader = new PageLoader(activity, book, this, markId);
         mPageLoader.bitmapCache = bitmapCache;
         mPageLoader.baseAd = baseAd;
+        // A new loader keeps the ad set-up of the one it replaces: the ad's frame, place and no-ad time.
+        if (old != null) {
+            mPageLoader.initAD(old.adFrame, old.adHeight, old.adTop);
+            mPageLoader.isCloseAd = old.isCloseAd;
+        }
         if (mViewWidth != 0 && mViewHeight != 0) {
             mPageLoader.prepareDisplay(mViewWidth, mViewHeight);
         }
