@@ -16,10 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseActivity;
 import com.fenteria.tthdreader.base.BaseRecViewHolder;
+import com.fenteria.tthdreader.model.BaseAd;
 import com.fenteria.tthdreader.model.Comic;
 import com.fenteria.tthdreader.model.ComicChapter;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.net.ReaderParams;
+import com.fenteria.tthdreader.ui.bwad.AdHttp;
+import com.fenteria.tthdreader.ui.bwad.TTAdShow;
 import com.fenteria.tthdreader.ui.dialog.PublicPurchaseDialog;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.utils.MyToash;
@@ -38,8 +41,9 @@ import java.util.List;
 /**
  * The comic viewer (extras comic_id, chapter_id; 0 = the first chapter): a chapter's images in a
  * list (/comic/chapter, or the files of a downloaded chapter), previous and next chapter in the
- * footer; a locked chapter opens the purchase dialog and, once bought, its images. The chapter
- * read and the image reached are kept in ComicChapter and Comic.
+ * footer, over the advert that came with the chapter; a locked chapter opens the purchase dialog
+ * and, once bought, its images. The chapter read and the image reached are kept in ComicChapter
+ * and Comic.
  */
 public class ComicLookActivity extends BaseActivity {
 
@@ -48,6 +52,7 @@ public class ComicLookActivity extends BaseActivity {
     long comicId;
     long chapterId;
     ComicChapter chapter;
+    BaseAd advert;
     final List<JsonObject> images = new ArrayList<>();
     private LinearLayoutManager linearLayoutManager;
     private final LookAdapter adapter = new LookAdapter();
@@ -87,6 +92,7 @@ public class ComicLookActivity extends BaseActivity {
         JsonObject data = JsonParser.parseString(result).getAsJsonObject();
         ComicChapter fromServer = gson.fromJson(data, ComicChapter.class);
         fromServer.ImagesText = data.get("images").toString();
+        advert = gson.fromJson(data.get("advert"), BaseAd.class);
         show(ObjectBoxUtils.saveComicChapter(fromServer));
         if (chapter.can_read == 0) {
             PublicPurchaseDialog purchase = new PublicPurchaseDialog(activity, 1, false, (chapterIds, num) -> openChapter(chapterId), false);
@@ -208,7 +214,8 @@ public class ComicLookActivity extends BaseActivity {
     }
 
     /**
-     * The footer under a chapter's images: previous and next chapter.
+     * The footer under a chapter's images: the chapter's advert (a banner of the SDK the ad switch
+     * picks, as the book detail shows its own), previous and next chapter.
      */
     public class MyViewHolder extends BaseRecViewHolder {
         LinearLayout activity_comic_look_foot_shangyihua;
@@ -226,7 +233,10 @@ public class ComicLookActivity extends BaseActivity {
             activity_comic_look_foot_shangyihua.setAlpha(chapter.last_chapter == 0 ? 0.4f : 1f);
             activity_comic_look_foot_xiayihua.setAlpha(chapter.next_chapter == 0 ? 0.4f : 1f);
             activity_comiclook_xiayihua_foot_move.setText(LanguageUtil.getString(activity, chapter.next_chapter == 0 ? R.string.ComicLookActivity_last : R.string.ComicLookActivity_next));
-            list_ad_view_layout.setVisibility(View.GONE);
+            list_ad_view_layout.setVisibility(advert == null ? View.GONE : View.VISIBLE);
+            if (advert != null) {
+                new TTAdShow(activity, 3, advert).lordAd(activity, list_ad_view_layout, null);
+            }
         }
 
         public void getEvent(View view) {
@@ -243,6 +253,8 @@ public class ComicLookActivity extends BaseActivity {
                 } else {
                     openChapter(chapter.next_chapter);
                 }
+            } else if (id == R.id.list_ad_view_layout) {
+                AdHttp.adClick(activity, advert, 0, null);
             }
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.ui.dialog.PublicPurchaseDialog;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 import com.fenteria.tthdreader.utils.ShareUitls;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,9 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 16, the viewer: a chapter's images from the server, next chapter from the footer, the
- * reading position kept in the store; a locked chapter opens the purchase dialog, which is refused
- * with too little gold and, once bought, opens the chapter.
+ * Job 16, the viewer: a chapter's images from the server, the chapter's advert and next chapter in
+ * the footer, the reading position kept in the store; a locked chapter opens the purchase dialog,
+ * which is refused with too little gold and, once bought, opens the chapter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComicLookActivityTest {
@@ -66,6 +68,13 @@ public class ComicLookActivityTest {
         Backend.waitFor(() -> first.getDrawable() != null);
         assertTrue(activity.images.get(0).get("image").getAsString().endsWith("/img/240x320/comic-21-1-1.png"));
 
+        list.scrollToPosition(3);
+        Backend.waitFor(() -> list.findViewHolderForAdapterPosition(3) != null);
+        FrameLayout ad = list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.list_ad_view_layout);
+        Backend.waitFor(() -> ad.getChildAt(0) instanceof AdView);
+        Screens.click(ad);
+        Backend.waitFor(() -> !Backend.server().requests("/advert/click").isEmpty());
+        assertEquals(7, Backend.server().requests("/advert/click").get(0).get("advert_id").getAsLong());
         next(list);
         Backend.waitFor(() -> "The Magnet Storm".equals(title(activity)));
         assertEquals(2102, Backend.server().requests("/comic/chapter").get(1).get("chapter_id").getAsLong());
