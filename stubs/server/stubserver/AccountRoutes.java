@@ -1,6 +1,7 @@
 /*
  * Backend stand-in: the account paths (part 8): logins (tourist by device, email with a mailed
- * code, Google, Facebook), the user's info, gold record and comments (those of data/home.json), cancelling the account, the
+ * code, Google, Facebook), the user's info, gold record (data/gold_records.json and the changes
+ * of gold the server makes) and comments (those of data/home.json), cancelling the account, the
  * notification switch, feedback with photos, the task centre and the app's newest version. Codes
  * "mailed" are kept in data/mailbox.json (email -> code), where a test reads them as a user would
  * read the mail.
@@ -179,19 +180,19 @@ final class AccountRoutes {
         return login(user);
     }
 
-    /** The items whose key is the user's, newest first by their dateKey. */
+    /** The items whose key is the user's, newest first by their dateKey (of equal ones, the one added last). */
     private static List<JsonObject> newestFirst(JsonArray items, String key, JsonObject user, String dateKey) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : items) {
             if (e.getAsJsonObject().get(key).equals(user.get(key))) {
-                rows.add(e.getAsJsonObject());
+                rows.add(0, e.getAsJsonObject());
             }
         }
         rows.sort(Comparator.comparing((JsonObject o) -> o.get(dateKey).getAsString()).reversed());
         return rows;
     }
 
-    /** The user's gold in and out (data/gold_records.json, newest first): title and the amount (time). */
+    /** The user's gold in and out (newest first): title and the amount (time). */
     private Object goldRecord(Call call) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject record : newestFirst(server.data("gold_records").getAsJsonArray(), "uid", call.needUser(), "date")) {

@@ -100,23 +100,20 @@ final class HomeRoutes {
         return reply;
     }
 
-    /** One sign-in a day per device: the award grows with the days signed in a row. */
+    /** One sign-in a day per user: the award, in silver, grows with the days signed in a row. */
     private Object signIn(Call call) {
-        JsonObject device = call.device();
+        JsonObject user = call.needUser();
         String today = LocalDate.now().toString();
         String yesterday = LocalDate.now().minusDays(1).toString();
-        String last = device.has("sign_date") ? device.get("sign_date").getAsString() : "";
+        String last = user.has("sign_date") ? user.get("sign_date").getAsString() : "";
         if (last.equals(today)) {
             throw new Refusal(SIGNED_TODAY, "You have signed in today");
         }
-        int days = last.equals(yesterday) ? device.get("sign_days").getAsInt() + 1 : 1;
-        device.addProperty("sign_date", today);
-        device.addProperty("sign_days", days);
-        JsonObject user = call.user();
+        int days = last.equals(yesterday) ? user.get("sign_days").getAsInt() + 1 : 1;
+        user.addProperty("sign_date", today);
+        user.addProperty("sign_days", days);
         int award = 10 * Math.min(days, 7);
-        if (user != null) {
-            user.addProperty("silver", user.get("silver").getAsInt() + award);
-        }
+        user.addProperty("silver", user.get("silver").getAsInt() + award);
         JsonObject reply = new JsonObject();
         reply.addProperty("award", "Signed in " + days + (days == 1 ? " day" : " days") + " in a row: +" + award + " silver");
         return reply;

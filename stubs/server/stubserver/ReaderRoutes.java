@@ -127,7 +127,7 @@ final class ReaderRoutes {
         JsonObject user = call.user();
         long price = chapter.get("price").getAsLong();
         if (!owns(user, chapter) && user != null && call.num("auto_buy", 0) == 1 && user.get("gold").getAsLong() >= price) {
-            user.addProperty("gold", user.get("gold").getAsLong() - price);
+            server.changeGold(user, -price, server.chaptersTitle(List.of(chapter)));
             if (!user.has("bought")) {
                 user.add("bought", new JsonArray());
             }
@@ -257,7 +257,7 @@ final class ReaderRoutes {
         if (price > gold) {
             throw new Refusal(NOT_ENOUGH_GOLD, "Not enough gold: " + price + " needed, " + gold + " left");
         }
-        user.addProperty("gold", gold - price);
+        server.changeGold(user, -price, "Reward: " + gift.get("title").getAsString() + " to " + book.get("name").getAsString());
         JsonObject counters = counters(bookId);
         counters.addProperty("reward_num", counters.get("reward_num").getAsLong() + 1);
         if (!user.has("rewards")) {

@@ -175,13 +175,17 @@ final class ServerRoutes {
             user.add("bought", new JsonArray());
         }
         JsonArray ids = new JsonArray();
+        List<JsonObject> charged = new ArrayList<>();
         for (JsonObject chapter : wanted) {
             if (!owns(user, chapter)) {
                 user.getAsJsonArray("bought").add(chapter.get("chapter_id"));
+                charged.add(chapter);
             }
             ids.add(chapter.get("chapter_id"));
         }
-        user.addProperty("gold", gold - cost);
+        if (cost > 0) {
+            server.changeGold(user, -cost, server.chaptersTitle(charged));
+        }
         JsonObject reply = new JsonObject();
         reply.add("chapter_ids", ids);
         reply.addProperty("cost", cost);
@@ -295,8 +299,7 @@ final class ServerRoutes {
         }
         usedPurchaseTokens.add(token);
         long added = goods.get("gold").getAsLong() + goods.get("give_gold").getAsLong();
-        long gold = user.get("gold").getAsLong() + added;
-        user.addProperty("gold", gold);
+        long gold = server.changeGold(user, added, "Recharge: " + goods.get("title").getAsString());
         user.addProperty("recharged", StubServer.num(user, "recharged", 0) + 1);
         JsonObject reply = new JsonObject();
         reply.addProperty("goods_id", goods.get("goods_id").getAsString());

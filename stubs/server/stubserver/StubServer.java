@@ -32,6 +32,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -183,6 +185,31 @@ public class StubServer {
             }
         }
         return null;
+    }
+
+    /**
+     * Adds change (spent: negative) to the user's gold and keeps it, dated now, in data gold_records,
+     * where the gold record reads it; answers the new balance.
+     */
+    public synchronized long changeGold(JsonObject user, long change, String title) {
+        long gold = user.get("gold").getAsLong() + change;
+        user.addProperty("gold", gold);
+        JsonObject record = new JsonObject();
+        record.add("uid", user.get("uid"));
+        record.addProperty("title", title);
+        record.addProperty("gold", change);
+        record.addProperty("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        data("gold_records").getAsJsonArray().add(record);
+        return gold;
+    }
+
+    /** The gold record's title of chapters bought (in order): "Chapter 3 of BOOK", "Chapters 4-6 of BOOK". */
+    public String chaptersTitle(List<JsonObject> chapters) {
+        JsonObject first = chapters.get(0);
+        String last = chapters.get(chapters.size() - 1).get("display_order").getAsString();
+        JsonObject book = find(data("books").getAsJsonArray(), "book_id", first.get("book_id").getAsLong(), "book");
+        return (chapters.size() == 1 ? "Chapter " + last : "Chapters " + first.get("display_order").getAsString() + "-" + last)
+                + " of " + book.get("name").getAsString();
     }
 
     /** What the server keeps for a device (by udid): what it was sent, e.g. device_id, lang. */

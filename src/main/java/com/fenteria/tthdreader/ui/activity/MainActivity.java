@@ -7,7 +7,9 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.Fragment;
 
 import com.fenteria.tthdreader.R;
+import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.base.BaseActivity;
+import com.fenteria.tthdreader.pay.PayManager;
 import com.fenteria.tthdreader.ui.adapter.PagesAdapter;
 import com.fenteria.tthdreader.ui.fragment.MineFragment;
 import com.fenteria.tthdreader.ui.fragment.Public_main_fragment;
@@ -15,6 +17,7 @@ import com.fenteria.tthdreader.ui.fragment.ShelfFragment;
 import com.fenteria.tthdreader.ui.fragment.StoreFragment;
 import com.fenteria.tthdreader.ui.view.CustomScrollViewPager;
 import com.fenteria.tthdreader.utils.ShareUitls;
+import com.fenteria.tthdreader.utils.UserUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,8 +68,19 @@ public class MainActivity extends BaseActivity {
         pages.add(new MineFragment());
     }
 
+    /**
+     * Once per start of the app, a logged-in user's Google orders kept when the server couldn't be
+     * reached are sent again.
+     */
     @Override
     public void initData() {
+        BWNApplication app = BWNApplication.applicationContext;
+        if (!app.isMainActivityStartUp()) {
+            app.setMainActivityStartUp(true);
+            if (UserUtils.isLogin(activity)) {
+                PayManager.retryPendingOrders(activity);
+            }
+        }
     }
 
     @Override

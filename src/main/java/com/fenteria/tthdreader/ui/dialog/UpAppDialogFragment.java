@@ -1,12 +1,13 @@
 package com.fenteria.tthdreader.ui.dialog;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseDialogFragment;
@@ -143,7 +144,8 @@ public class UpAppDialogFragment extends BaseDialogFragment {
 
     private void install(File apk) {
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+                .setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", apk),
+                        "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(intent);
         if (!force) {

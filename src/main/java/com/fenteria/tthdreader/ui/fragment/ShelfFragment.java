@@ -18,6 +18,7 @@ import com.fenteria.tthdreader.model.PublicIntent;
 import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.net.ReaderParams;
 import com.fenteria.tthdreader.ui.read.ReadActivity;
+import com.fenteria.tthdreader.ui.utils.LoginUtils;
 import com.fenteria.tthdreader.ui.utils.MyGlide;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.ui.view.MarqueeTextView;
@@ -179,7 +180,13 @@ public class ShelfFragment extends BaseFragment<Book> {
             super(view);
         }
 
+        /**
+         * The sign-in credits a user: a guest is sent to the login first.
+         */
         public void onViewClicked(View view) {
+            if (!LoginUtils.goToLogin(activity)) {
+                return;
+            }
             ReaderParams params = new ReaderParams(activity);
             HttpUtils.getInstance().sendRequestRequestParams(activity, "/user/sign-in", params.generateParamsJson(), new HttpUtils.ResponseListener() {
                 @Override

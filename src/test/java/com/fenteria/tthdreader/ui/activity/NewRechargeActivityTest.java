@@ -1,6 +1,7 @@
 package com.fenteria.tthdreader.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,7 +10,6 @@ import android.content.Intent;
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.Launcher;
 import com.fenteria.tthdreader.net.HttpUtils;
-import com.fenteria.tthdreader.pay.PayManager;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 import com.fenteria.tthdreader.utils.ShareUitls;
 import com.google.gson.JsonObject;
@@ -27,9 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Jobs 20 and 21: the recharge page shows the server's packages; a purchase started from the app
- * ends unpaid and is reported; a purchase the test sets is verified once and credited; one the
- * server can't be reached for is kept as a GoogleOrder and sent again by retryPendingOrders.
+ * Jobs 20 and 21: the recharge page shows the server's packages and only the channel the app pays
+ * through (Google); a purchase started from the app ends unpaid and is reported; a purchase the
+ * test sets is verified once and credited; one the server can't be reached for is kept as a
+ * GoogleOrder and sent again on the app's next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewRechargeActivityTest {
@@ -65,7 +66,8 @@ public class NewRechargeActivityTest {
     @Test
     public void showsTheServersPackagesAndAPurchaseFromTheAppEndsUnpaid() {
         List<String> texts = Launcher.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("100 Gold", "$0.99", "550 Gold", "$4.99", "1200 Gold", "Google Pay", "Card")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("100 Gold", "$0.99", "550 Gold", "$4.99", "1200 Gold", "Google Pay")));
+        assertFalse(texts.toString(), texts.contains("Card"));
         assertTrue(texts.toString(), texts.containsAll(List.of(String.valueOf(gold()), "Gold", "Coupons")));
         assertEquals("$0.99", activity.pay_recharge_tv.getText().toString());
         int before = gold();
@@ -82,7 +84,7 @@ public class NewRechargeActivityTest {
     }
 
     @Test
-    public void aPurchaseSetByTheTestIsVerifiedOnceOrKeptAndRetried() {
+    public void aPurchaseSetByTheTestIsVerifiedOnceOrKeptAndRetried() throws Exception {
         int before = gold();
         int verified = Backend.server().requests("/pay/google-pay").size();
         GoogleBillingUtil.setTestPurchase("tthd.gold.100", "purchase-1");
@@ -100,7 +102,7 @@ public class NewRechargeActivityTest {
         assertEquals(before + 100, gold());
 
         HttpUtils.BASE_URL = Backend.server().baseUrl();
-        PayManager.retryPendingOrders(activity);
+        Launcher.start();
         Backend.waitFor(() -> ObjectBoxUtils.getGoogleOrderList().isEmpty());
         assertEquals(before + 200, gold());
         assertEquals("purchase-2", Backend.server().requests("/pay/google-pay").get(verified + 1).get("productToken").getAsString());

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,8 +34,6 @@ import com.fenteria.tthdreader.utils.UserUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The mine page: a tourist login from its login prompt stores the server's user and the page then
- * shows it (job 17); it offers the server's newer version and downloads it (job 23); once logged
- * in, each entry opens its screen.
+ * shows it (job 17); it offers the server's newer version, downloads it and hands it to the
+ * installer through the app's FileProvider (job 23); once logged in, each entry opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -103,7 +103,12 @@ public class MineFragmentTest {
         Intent install = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(version.get("size").getAsLong(), new File(install.getData().getPath()).length());
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor apk = main.getContentResolver().query(install.getData(), new String[]{OpenableColumns.SIZE}, null, null, null)) {
+            assertTrue(apk.moveToFirst());
+            assertEquals(version.get("size").getAsLong(), apk.getLong(0));
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fenteria.tthdreader.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.ui.activity.FirstStartActivity;
+import com.fenteria.tthdreader.ui.activity.LoginActivity;
 import com.fenteria.tthdreader.ui.activity.MainActivity;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 import com.fenteria.tthdreader.utils.ShareUitls;
@@ -24,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: the shelf tab lists the books kept on the shelf; a tap opens the reader with the book;
- * in edit mode delete takes the chosen book off the shelf.
+ * Job 4: the shelf tab lists the books kept on the shelf; a guest's sign-in opens the login; a tap
+ * opens the reader with the book; in edit mode delete takes the chosen book off the shelf.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfFragmentTest {
@@ -49,6 +51,10 @@ public class ShelfFragmentTest {
                 .filter(page -> page instanceof ShelfFragment).findFirst().get().getView();
         Backend.waitFor(() -> Screens.withText(shelf, book.name) != null
                 && !Backend.server().requests("/book/shelf-head").isEmpty());
+
+        Screens.click(shelf.findViewById(R.id.fragment_Bookshelf_sign));
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Backend.server().requests("/user/sign-in").isEmpty());
 
         Screens.click(Screens.rowOf(Screens.withText(shelf, book.name)));
         Intent read = shadowOf(main).getNextStartedActivity();
