@@ -88,7 +88,7 @@ public class MonthTicketFragment extends BaseFragment<MonthTicketListBean> {
                 chosen = option;
             }
         }
-        fragmentMonthTicketGrv.setAdapter(new ArrayAdapter<>(activity, R.layout.item_book_catalog, titles));
+        fragmentMonthTicketGrv.setAdapter(new ArrayAdapter<>(activity, R.layout.item_choice_cell, titles));
         if (chosen != null) {
             fragmentMonthTicketGrv.setItemChecked(options.indexOf(chosen), true);
         }

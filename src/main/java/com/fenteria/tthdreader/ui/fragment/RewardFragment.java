@@ -156,8 +156,11 @@ public class RewardFragment extends BaseFragment<GiftListBean> {
             LinearLayout page = new LinearLayout(activity);
             for (int i = position * GIFTS_PER_PAGE; i < Math.min(gifts.size(), (position + 1) * GIFTS_PER_PAGE); i++) {
                 final GiftListBean gift = gifts.get(i);
-                TextView item = (TextView) getLayoutInflater().inflate(R.layout.item_book_catalog, page, false);
-                item.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+                TextView item = (TextView) getLayoutInflater().inflate(R.layout.item_choice_cell, page, false);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
+                int gap = (int) (4 * getResources().getDisplayMetrics().density);
+                params.setMargins(gap, gap, gap, gap);
+                item.setLayoutParams(params);
                 item.setText(gift.getTitle() + "\n" + gift.getAward_money());
                 item.setSelected(gift.chose);
                 item.setOnClickListener(v -> {

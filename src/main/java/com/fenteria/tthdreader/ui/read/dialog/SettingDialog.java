@@ -22,8 +22,8 @@ import com.fenteria.tthdreader.ui.read.page.PageMode;
  * Reading settings: text size, page turning mode, day mode and auto reading.
  */
 public class SettingDialog extends Dialog {
-    private static final int[] MODE_IDS = {R.id.dialog_read_setting_mode_simulation, R.id.dialog_read_setting_mode_cover,
-            R.id.dialog_read_setting_mode_slide, R.id.dialog_read_setting_mode_none, R.id.dialog_read_setting_mode_scroll};
+    private static final int[] MODE_IDS = {R.id.dialog_read_setting_mode_cover, R.id.dialog_read_setting_mode_slide,
+            R.id.dialog_read_setting_mode_none, R.id.dialog_read_setting_mode_scroll};
     private final ReadActivity activity;
     private final ReadSettingManager readSettingManager = ReadSettingManager.getInstance();
     private ProgressBar progressBar;

@@ -4,5 +4,5 @@ package com.fenteria.tthdreader.ui.read.page;
  * How a page turns: the setting dialog offers these; SCROLL moves the page with the finger.
  */
 public enum PageMode {
-    SIMULATION, COVER, SLIDE, NONE, SCROLL
+    COVER, SLIDE, NONE, SCROLL
 }
