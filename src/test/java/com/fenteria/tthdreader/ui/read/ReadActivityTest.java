@@ -22,9 +22,11 @@ import com.fenteria.tthdreader.Launcher;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.model.BookMarkBean;
 import com.fenteria.tthdreader.model.BookChapter;
 import com.fenteria.tthdreader.model.Downoption;
 import com.fenteria.tthdreader.net.DownLoadUtils.novel.NovelDownloadService;
+import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.ui.activity.BookCatalogMarkActivity;
 import com.fenteria.tthdreader.ui.activity.BookEndRecommendActivity;
 import com.fenteria.tthdreader.ui.read.page.PageLoader;
@@ -248,12 +250,24 @@ public class ReadActivityTest {
     }
 
     @Test
-    public void aChapterPickedInTheCatalogOpensInTheReader() {
-        ReadActivity activity = open(shelfBook(13, 1301));
+    public void aBookmarkShowsInTheCatalogAndAChapterPickedThereOpensInTheReader() {
+        ReadActivity marking = open(shelfBook(13, 1301));
+        String chapterText = loader(marking).bookChapter.chapter_text.replace('\n', ' ');
+        Screens.click(marking.findViewById(R.id.toolbar_into_more));
+        DialogFragment more = (DialogFragment) marking.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog");
+        Screens.click(more.getView().findViewById(R.id.dialog_read_head_bookmark));
+        more.dismiss();
+        marking.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ReadActivity activity = open(ObjectBoxUtils.getBook(13));
 
-        activity.findViewById(R.id.book_read_bottom_directory).performClick();
+        Screens.click(activity.findViewById(R.id.book_read_bottom_directory));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         BookCatalogMarkActivity catalog = Robolectric.buildActivity(BookCatalogMarkActivity.class, intent).setup().get();
+        Screens.click(findText(catalog.getWindow().getDecorView(), "Bookmarks"));
+        BookMarkBean mark = ObjectBoxUtils.getBookMarkBeanList(13).get(0);
+        assertTrue(findText(catalog.getWindow().getDecorView(), mark.title + "\n" + mark.content).isShown());
+        assertTrue(mark.content, mark.content.length() > 60 && chapterText.contains(mark.content.replace("\u3000", "")));
+        Screens.click(findText(catalog.getWindow().getDecorView(), "Contents"));
         Backend.waitFor(() -> findText(catalog.getWindow().getDecorView(), "Chapter 3: Winding Wenbury") != null);
         findText(catalog.getWindow().getDecorView(), "Chapter 3: Winding Wenbury").performClick();
 

@@ -372,10 +372,10 @@ public class PageLoader {
         StringBuilder text = new StringBuilder();
         if (mCurPage != null) {
             for (int i = mCurPage.titleLines; i < mCurPage.lines.size() && text.length() < 60; i++) {
-                text.append(mCurPage.lines.get(i).trim());
+                text.append(mCurPage.lines.get(i).trim()).append(' ');// lines break between words
             }
         }
-        return text.toString();
+        return text.toString().trim();
     }
 
     public int getPageIndex() {
