@@ -8,14 +8,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
-import com.fenteria.tthdreader.constant.Constant;
 import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.ui.fragment.RankFragment;
-import com.fenteria.tthdreader.utils.ShareUitls;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
@@ -30,7 +26,7 @@ import java.util.List;
 
 /**
  * Job 7: BaseOptionActivity, opened with the extras BannerBottomItem.intentOption puts, shows the
- * option's list per channel, or the ranks: the menu and the pages of the chosen rank.
+ * option's list per channel, a page more on a scroll, or the ranks: the menu and the pages of the chosen rank.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -50,35 +46,44 @@ public class BaseOptionActivityTest {
     }
 
     @Test
-    public void theFreeListShowsTheChannelsFreeBooks() {
+    public void theFreeListShowsTheChannelsFreeBooksAndACategoryListPagesOnAScroll() {
         BaseOptionActivity activity = open(0, "Free");
         View pager = activity.findViewById(R.id.activity_baseoption_viewpage);
         Backend.waitFor(() -> Screens.withText(pager, "The Clockmaker's Apprentice") != null
                 && Screens.withText(pager, "A Winter at Linden Hall") != null);
         assertNull(Screens.withText(pager, "Iron Road to Karsk"));
         assertEquals("Free", ((TextView) activity.findViewById(R.id.public_sns_topbar_title)).getText().toString());
+
+        View categories = open(2, "Category").findViewById(R.id.activity_baseoption_viewpage);
+        Backend.waitFor(() -> Screens.withText(categories, "The Clockmaker's Apprentice") != null);
+        assertNull(Screens.withText(categories, "Signals from Pale Ridge"));
+        Screens.dragUp((View) Screens.rowOf(Screens.withText(categories, "The Clockmaker's Apprentice")).getParent());
+        Backend.waitFor(() -> Screens.withText(categories, "Signals from Pale Ridge") != null);
+        List<JsonObject> pages = Backend.server().requests("/book/category");
+        assertEquals(2, pages.get(pages.size() - 1).get("page_num").getAsInt());
     }
 
     @Test
     public void theRanksLoadTheMenuAndTheNextPageOfTheChosenRank() {
-        ShareUitls.putInt(RuntimeEnvironment.getApplication(), Constant.nowSex, 0);
         BaseOptionActivity activity = open(3, "Ranking");
         RankFragment ranks = (RankFragment) activity.pages.get(0);
         Backend.waitFor(() -> ranks.lv_menu.getAdapter() != null && ranks.lv_menu.getAdapter().getCount() == 4
-                && Screens.withText(ranks.fragment_rankindex_listview, "The Seamstress and the Duke") != null);
+                && Screens.withText(ranks.fragment_rankindex_listview, "Iron Road to Karsk") != null);
         assertEquals("Most read", ranks.tv_title.getText().toString());
+        assertNull(Screens.withText(ranks.fragment_rankindex_listview, "Signals from Pale Ridge"));
 
-        ranks.fragment_rankindex_listview.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        Screens.dragUp(ranks.fragment_rankindex_listview);
         Backend.waitFor(() -> Backend.server().requests("/rank/book-list").size() == 2
-                && Screens.withText(ranks.fragment_rankindex_listview, "The Clockmaker's Apprentice") != null);
+                && Screens.withText(ranks.fragment_rankindex_listview, "Signals from Pale Ridge") != null);
         List<JsonObject> pages = Backend.server().requests("/rank/book-list");
         assertEquals(2, pages.get(1).get("page_num").getAsInt());
         assertEquals(1, pages.get(1).get("rank_type").getAsInt());
+        assertEquals(1, pages.get(1).get("channel_id").getAsInt());
 
         ranks.lv_menu.performItemClick(null, 3, 3);
-        Backend.waitFor(() -> Screens.withText(ranks.fragment_rankindex_listview, "The Seamstress and the Duke") == null);
+        Backend.waitFor(() -> Screens.withText(ranks.fragment_rankindex_listview, "Iron Road to Karsk") == null);
         assertEquals(4, Backend.server().requests("/rank/book-list").get(2).get("rank_type").getAsInt());
-        assertNotNull(Screens.withText(ranks.fragment_rankindex_listview, "A Winter at Linden Hall"));
+        assertNotNull(Screens.withText(ranks.fragment_rankindex_listview, "The Clockmaker's Apprentice"));
         assertEquals("Free", ranks.tv_title.getText().toString());
     }
 }

@@ -41,7 +41,7 @@ public class FirstStartActivityTest {
 
         FirstStartActivity activity = Robolectric.buildActivity(FirstStartActivity.class, first).setup().get();
         Screens.click(activity.findViewById(R.id.activity_home_viewpager_sex_boy));
-        Backend.waitFor(() -> activity.activity_home_viewpager_Book_GridView.getCount() == 3);
+        Backend.waitFor(() -> activity.activity_home_viewpager_Book_GridView.getCount() == 5);
         assertEquals(1, Backend.server().requests("/user/start-recommend").get(0).get("channel_id").getAsInt());
         assertEquals(1, ShareUitls.getInt(activity, "sex", 0));
 

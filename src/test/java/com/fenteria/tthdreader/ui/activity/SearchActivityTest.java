@@ -2,6 +2,7 @@ package com.fenteria.tthdreader.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.ui.Screens;
+import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,12 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 /**
- * Job 8: search shows the hot words, the results for a keyword or the empty state for an unknown
- * one; delete clears the keyword, cancel closes.
+ * Job 8: search shows the hot words, the results for a keyword (the next page on a scroll) or the
+ * empty state for an unknown one; delete clears the keyword, cancel closes.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class SearchActivityTest {
 
     @BeforeClass
@@ -47,6 +53,14 @@ public class SearchActivityTest {
         search(activity, "clock");
         Backend.waitFor(() -> Screens.withText(activity.fragment_option_listview, "The Clockmaker's Apprentice") != null);
         assertEquals("clock", Backend.server().requests("/book/search").get(0).get("keyword").getAsString());
+
+        search(activity, "the");
+        Backend.waitFor(() -> Screens.withText(activity.fragment_option_listview, "Letters from the Orchard") != null);
+        assertNull(Screens.withText(activity.fragment_option_listview, "A Winter at Linden Hall"));
+        Screens.dragUp(activity.fragment_option_listview);
+        Backend.waitFor(() -> Screens.withText(activity.fragment_option_listview, "A Winter at Linden Hall") != null);
+        List<JsonObject> searches = Backend.server().requests("/book/search");
+        assertEquals(2, searches.get(searches.size() - 1).get("page_num").getAsInt());
 
         search(activity, "zeppelin");
         Backend.waitFor(() -> activity.activity_search_keywords_listview_noresult.isShown());
