@@ -224,7 +224,7 @@ final class HomeRoutes {
         return StubServer.where(home().getAsJsonArray("comments"), "book_id", bookId);
     }
 
-    /** The book with its last chapter and comment count, two comments and the books of its channel. */
+    /** The book with its last chapter and comment count, its two newest comments and the books of its channel. */
     private Object bookInfo(Call call) {
         JsonObject book = book(call.num("book_id", 0));
         long bookId = book.get("book_id").getAsLong();
@@ -258,7 +258,9 @@ final class HomeRoutes {
         reply.add("label", labels);
         reply.add("advert", AdsRoutes.advert(server, AdsRoutes.BOOK_INFO));
         JsonArray first = new JsonArray();
-        comments.stream().limit(2).forEach(first::add);
+        for (int i = comments.size() - 1; i >= 0 && first.size() < 2; i--) {
+            first.add(comments.get(i));// the newest
+        }
         reply.add("comment", first);
         return reply;
     }

@@ -61,6 +61,7 @@ public class BookInfoActivity extends BaseActivity {
     TextView gotoAudioOrDown;
     TextView activity_Book_info_start_read;
 
+    private static final int WRITE_COMMENT = 1;
     long bookId;
     InfoBook infoBook;
     final List<InfoBook> likes = new ArrayList<>();
@@ -121,6 +122,14 @@ public class BookInfoActivity extends BaseActivity {
         book.description = infoBook.description;
         book.total_chapter = infoBook.total_chapters;
         return book;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == WRITE_COMMENT && resultCode == RESULT_OK) {
+            initData();// the new comment and count
+        }
     }
 
     private void showShelf() {
@@ -230,7 +239,7 @@ public class BookInfoActivity extends BaseActivity {
                 Intent comment = new Intent(activity, CommentActivity.class);
                 comment.putExtra("current_id", bookId);
                 comment.putExtra("productType", 0);
-                startActivity(comment);
+                startActivityForResult(comment, WRITE_COMMENT);
             } else if (id == R.id.activity_book_info_lookallcomment) {
                 Intent comments = new Intent(activity, CommentInfoActivity.class);
                 comments.putExtra("book_id", bookId);

@@ -111,6 +111,7 @@ public class CommentActivity extends BaseActivity {
             @Override
             public void onResponse(String result) {
                 editText.setText("");
+                setResult(RESULT_OK);// the detail that opened this shows the new comment on return
                 JsonObject data = JsonParser.parseString(result).getAsJsonObject();
                 comments.add(0, text(data.getAsJsonObject("comment")));
                 adapter.notifyDataSetChanged();

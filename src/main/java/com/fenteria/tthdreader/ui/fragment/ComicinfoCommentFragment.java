@@ -1,6 +1,7 @@
 package com.fenteria.tthdreader.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseFragment;
 import com.fenteria.tthdreader.model.Comment;
+import com.fenteria.tthdreader.ui.activity.ComicInfoActivity;
 import com.fenteria.tthdreader.ui.activity.CommentActivity;
 import com.fenteria.tthdreader.ui.activity.CommentInfoActivity;
 import com.fenteria.tthdreader.ui.view.AutoTextView;
@@ -35,6 +37,7 @@ public class ComicinfoCommentFragment extends BaseFragment<Object> {
     TextView activity_Book_info_content_comment_more_text;
     TextView activity_book_info_content_add_comment;
 
+    private static final int WRITE_COMMENT = 1;
     private final long comicId;
     final List<Comment> comments = new ArrayList<>();
     String description;
@@ -93,7 +96,15 @@ public class ComicinfoCommentFragment extends BaseFragment<Object> {
         } else if (view.getId() == R.id.activity_book_info_content_add_comment) {
             Intent add = new Intent(activity, CommentActivity.class);
             add.putExtra("comic_id", comicId);
-            startActivity(add);
+            startActivityForResult(add, WRITE_COMMENT);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == WRITE_COMMENT && resultCode == Activity.RESULT_OK) {
+            ((ComicInfoActivity) activity).initData();// the detail again, with the new comment
         }
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
@@ -14,6 +16,7 @@ import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
+import com.fenteria.tthdreader.utils.ShareUitls;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 9: the book detail (opened with book_id, as the lists open it) shows the book and its
- * comments, adds it to the shelf, starts the reader with it, shares it, offers its downloads and
- * opens all comments.
+ * comments, adds it to the shelf, starts the reader with it, shares it, offers its downloads,
+ * opens all comments and shows a comment written from it on return.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookInfoActivityTest {
@@ -67,5 +70,17 @@ public class BookInfoActivityTest {
         Intent comments = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommentInfoActivity.class.getName(), comments.getComponent().getClassName());
         assertEquals(11, comments.getLongExtra("book_id", 0));
+
+        ShareUitls.putString(RuntimeEnvironment.getApplication(), "token", "token-reader");
+        Screens.click(activity.findViewById(R.id.activity_Book_info_content_add_comment));
+        Intent writing = shadowOf(activity).getNextStartedActivity();
+        CommentActivity write = Robolectric.buildActivity(CommentActivity.class, writing).setup().get();
+        ((EditText) write.findViewById(R.id.activity_comment_edit)).setText("Best harbor story this year.");
+        Screens.click(write.findViewById(R.id.activity_comment_send));
+        Backend.waitFor(() -> Screens.withText(write.getWindow().getDecorView(), "Ada Reader: Best harbor story this year.") != null);
+        Screens.click(write.findViewById(R.id.public_sns_topbar_back));
+        shadowOf(activity).receiveResult(writing, shadowOf(write).getResultCode(), shadowOf(write).getResultIntent());
+        Backend.waitFor(() -> Screens.withText(screen, "Best harbor story this year.") != null);
+        assertEquals("4", ((TextView) activity.findViewById(R.id.activity_Book_info_content_total_comment)).getText().toString());
     }
 }

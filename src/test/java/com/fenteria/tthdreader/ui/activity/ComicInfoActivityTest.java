@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 16, the detail: opened from the store's comic tab, it shows the server's comic, its
- * catalog and comments (all of them in the comment list, and writing one); collect stores it; a
- * chapter opens the viewer.
+ * catalog and comments (all of them in the comment list, and writing one, counted there on
+ * return); collect stores it; a chapter opens the viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -88,10 +88,14 @@ public class ComicInfoActivityTest {
 
         ShareUitls.putString(RuntimeEnvironment.getApplication(), "token", "token-reader");
         Screens.click(Screens.withText(screen, "Write a comment"));
-        CommentActivity write = Robolectric.buildActivity(CommentActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        Intent writing = shadowOf(info).getNextStartedActivity();
+        CommentActivity write = Robolectric.buildActivity(CommentActivity.class, writing).setup().get();
         ((EditText) write.findViewById(R.id.activity_comment_edit)).setText("Bolt should get a sequel.");
         Screens.click(write.findViewById(R.id.activity_comment_send));
         Backend.waitFor(() -> Screens.withText(write.getWindow().getDecorView(), "Ada Reader: Bolt should get a sequel.") != null);
         assertEquals(21, Backend.server().requests("/comic/comment-post").get(0).get("comic_id").getAsLong());
+        Screens.click(write.findViewById(R.id.public_sns_topbar_back));
+        shadowOf(info).receiveResult(writing, shadowOf(write).getResultCode(), shadowOf(write).getResultIntent());
+        Backend.waitFor(() -> Screens.withText(screen, "All 5 comments") != null);
     }
 }
