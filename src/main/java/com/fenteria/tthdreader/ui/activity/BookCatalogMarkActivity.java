@@ -64,7 +64,7 @@ public class BookCatalogMarkActivity extends BaseActivity {
         if (view.getId() == R.id.book_catalog_mark_back) {
             finish();
         } else if (view.getId() == R.id.book_catalog_mark_order) {
-            orderImage.setRotation(catalogFragment.reverseOrder() ? 180 : 0);
+            orderImage.setImageResource(catalogFragment.reverseOrder() ? R.drawable.icon_order_reverse : R.drawable.icon_order);
         }
     }
 }

@@ -206,8 +206,8 @@ public class BookInfoActivity extends BaseActivity {
             activity_Book_info_content_name.setText(book.name);
             activity_Book_info_content_author.setText(book.author);
             activity_Book_info_content_display_label.setText(book.display_label);
-            activity_Book_info_content_total_comment.setText(String.valueOf(book.total_comment));
-            activity_Book_info_content_total_shoucanshu.setText(book.total_favors);
+            activity_Book_info_content_total_comment.setText(String.format(LanguageUtil.getString(activity, R.string.BookInfoActivity_total_comment), book.total_comment));
+            activity_Book_info_content_total_shoucanshu.setText(String.format(LanguageUtil.getString(activity, R.string.BookInfoActivity_total_favors), book.total_favors));
             activity_Book_info_content_description.setText(book.description);
             activity_Book_info_content_last_chapter.setText(book.last_chapter);
             activity_Book_info_content_last_chapter_time.setText(book.last_chapter_time);

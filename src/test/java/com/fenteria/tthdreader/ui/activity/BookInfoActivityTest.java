@@ -81,6 +81,6 @@ public class BookInfoActivityTest {
         Screens.click(write.findViewById(R.id.public_sns_topbar_back));
         shadowOf(activity).receiveResult(writing, shadowOf(write).getResultCode(), shadowOf(write).getResultIntent());
         Backend.waitFor(() -> Screens.withText(screen, "Best harbor story this year.") != null);
-        assertEquals("4", ((TextView) activity.findViewById(R.id.activity_Book_info_content_total_comment)).getText().toString());
+        assertEquals("Comments 4", ((TextView) activity.findViewById(R.id.activity_Book_info_content_total_comment)).getText().toString());
     }
 }
