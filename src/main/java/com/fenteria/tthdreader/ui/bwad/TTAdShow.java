@@ -297,8 +297,7 @@ public class TTAdShow {
         int switch_type = Constant.get_ad_switch_type(activity);
         switch (switch_type) {
             case 2:
-                // In these VIP early returns, and on MAX load failure, verifyListener is never
-                // called.
+                // In this VIP early return verifyListener is never called.
                 if (isvip)
                     return;
                 interstitialAd = new MaxInterstitialAd(Constant.applovin_AD_interstitial, activity);
@@ -316,7 +315,9 @@ public class TTAdShow {
                     @Override
                     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
                         System.out.print("");
-
+                        if (verifyListener != null) {
+                            verifyListener.onRewardVerify(false);
+                        }
                     }
 
                     @Override

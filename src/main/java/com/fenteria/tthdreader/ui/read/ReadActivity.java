@@ -755,10 +755,13 @@ public class ReadActivity extends BaseReadActivity {
         TTAdShow.loadRewardVideoAd(activity, 13, false, new TTAdShow.OnRewardVerify() {
             @Override
             public void onRewardVerify(boolean rewardVerify) {
-
-                // The reward callback ignores rewardVerify and reports the click anyway. A nonzero
-                // server "time" turns ads off only when USE_AD_VIDEO_TIME is above 0. The stored
-                // end is that value plus time, for example 30 + 20 = 50.
+                // A video that did not come or failed grants nothing: the ads stay.
+                if (!rewardVerify) {
+                    stopBookReadLoad();
+                    return;
+                }
+                // A nonzero server "time" turns ads off only when USE_AD_VIDEO_TIME is above 0.
+                // The stored end is that value plus time, for example 30 + 20 = 50.
                 final BaseAd readBaseAd = new BaseAd(ShareUitls.getString(activity, "USE_AD_VIDEO_Advert_id",""));
                 AdHttp.adClick(activity, readBaseAd, 0, new AdHttp.AdClick() {
                     @Override

@@ -3,7 +3,9 @@ package com.fenteria.tthdreader.ui.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,6 +14,7 @@ import android.widget.FrameLayout;
 
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
+import com.fenteria.tthdreader.net.HttpUtils;
 import com.fenteria.tthdreader.ui.bwad.AdReadCachePool;
 import com.fenteria.tthdreader.ui.bwad.AdsTest;
 import com.fenteria.tthdreader.ui.read.page.PageLoader;
@@ -30,10 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Job 14: the reader's ads (centre and bottom, from AdReadCachePool through TTAdShow, by the served
@@ -65,8 +69,15 @@ public class ReadAdsTest {
         FrameLayout centre = reader.findViewById(R.id.list_ad_view_layout);
         FrameLayout bottom = reader.findViewById(R.id.activity_read_bottom_ad_layout);
         Backend.waitFor(() -> centre.getChildAt(0) instanceof TemplateView && bottom.getChildAt(0) instanceof AdView
-                && reader.mPvPage.getPageLoader().bookChapter != null);
+                && reader.mPvPage.getPageLoader().bookChapter != null && settled());
         return reader;
+    }
+
+    /** No request of the app's is under way and the main thread has nothing left to do. */
+    private static boolean settled() {
+        OkHttpClient client = ReflectionHelpers.callInstanceMethod(HttpUtils.getInstance(), "client");
+        return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     private static void tap(PageView view, int x, int y) {
@@ -125,11 +136,16 @@ public class ReadAdsTest {
         units.remove(video);
         try {
             ReadActivity reader = reader();
+            int clicks = Backend.server().requests("/advert/click").size();
             tapTheVideoTip(reader);
-            // No video to watch and no unit to report: the server refuses the click.
-            Backend.waitFor(() -> "No such advert".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(View.VISIBLE, reader.bookReadLoad.getVisibility());
+            // No video to watch: the loading stops, no click is reported and the ads stay.
+            Backend.waitFor(ReadAdsTest::settled);
+            assertEquals(View.GONE, reader.bookReadLoad.getVisibility());
+            assertEquals(clicks, Backend.server().requests("/advert/click").size());
             assertEquals(0, ShareUitls.getInt(reader, "CLOSE_READ_AD_TIME_END", 0));
             assertFalse(reader.mPageLoader.isCloseAd);
+            assertEquals(View.VISIBLE, reader.findViewById(R.id.list_ad_view_layout).getVisibility());
         } finally {
             units.add(video);
         }
