@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.base.BaseActivity;
+import com.fenteria.tthdreader.base.BaseFragment;
 import com.fenteria.tthdreader.pay.PayManager;
 import com.fenteria.tthdreader.ui.adapter.PagesAdapter;
 import com.fenteria.tthdreader.ui.fragment.MineFragment;
@@ -34,6 +35,7 @@ public class MainActivity extends BaseActivity {
     public RadioButton activity_main_discovery;
     public RadioButton activity_main_mine;
 
+    private static final int FIRST_START = 1;
     private final List<Fragment> pages = new ArrayList<>();
 
     @Override
@@ -54,7 +56,7 @@ public class MainActivity extends BaseActivity {
         });
         activity_main_Bookshelf.setChecked(true);
         if (!ShareUitls.getBoolean(activity, FirstStartActivity.FIRST_START_SHOWN, false)) {
-            startActivity(new Intent(activity, FirstStartActivity.class));
+            startActivityForResult(new Intent(activity, FirstStartActivity.class), FIRST_START);
         }
     }
 
@@ -85,5 +87,20 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initInfo(String result) {
+    }
+
+    /**
+     * The store and discover pages, built before the first start, load the channel chosen there.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FIRST_START) {
+            for (Fragment page : pages.subList(1, 3)) {
+                if (((BaseFragment<?>) page).isPrepared) {
+                    ((BaseFragment<?>) page).initData();
+                }
+            }
+        }
     }
 }

@@ -52,11 +52,20 @@ public class Public_main_fragment extends BaseFragment {
                 LanguageUtil.getString(activity, R.string.StoreFragment_comic)};
         fragmentPubicMainViewPager.setAdapter(new PagesAdapter(getChildFragmentManager(), pages, Arrays.asList(titles)));
         publicSelectionXTabLayout.setViewPager(fragmentPubicMainViewPager);
-        showSex();
     }
 
+    /**
+     * Shows the channel on the switch and loads the built store pages in it (after the switch or
+     * the first start).
+     */
     @Override
     public void initData() {
+        showSex();
+        for (StoreFragment page : pages) {
+            if (page.isPrepared) {
+                page.initData();
+            }
+        }
     }
 
     @Override
@@ -72,12 +81,7 @@ public class Public_main_fragment extends BaseFragment {
         } else if (id == R.id.fragment_store_manorwoman) {
             int sex = StoreFragment.currentSex(activity) == Constant.boy_channel_id ? Constant.girl_channel_id : Constant.boy_channel_id;
             ShareUitls.putInt(activity, Constant.nowSex, sex);
-            showSex();
-            for (StoreFragment page : pages) {
-                if (page.isPrepared) {
-                    page.initData();
-                }
-            }
+            initData();
         } else if (id == R.id.fragment_store_top) {
             StoreFragment page = pages.get(fragmentPubicMainViewPager.getCurrentItem());
             if (page.isPrepared) {
