@@ -75,6 +75,7 @@ public class BookInfoActivityTest {
         Screens.click(activity.findViewById(R.id.activity_Book_info_content_add_comment));
         Intent writing = shadowOf(activity).getNextStartedActivity();
         CommentActivity write = Robolectric.buildActivity(CommentActivity.class, writing).setup().get();
+        Backend.waitFor(() -> Screens.withText(write.getWindow().getDecorView(), "Ada Reader: The storm chapter kept me up all night.") != null);
         ((EditText) write.findViewById(R.id.activity_comment_edit)).setText("Best harbor story this year.");
         Screens.click(write.findViewById(R.id.activity_comment_send));
         Backend.waitFor(() -> Screens.withText(write.getWindow().getDecorView(), "Ada Reader: Best harbor story this year.") != null);

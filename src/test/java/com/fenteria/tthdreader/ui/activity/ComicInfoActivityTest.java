@@ -46,7 +46,7 @@ public class ComicInfoActivityTest {
     }
 
     /**
-     * From the launcher: the store's comic tab, then Robot Rangers' detail with its catalog.
+     * From the launcher: the store's comic tab, then Robot Rangers' detail once it shows the comic and its catalog.
      */
     static ActivityController<ComicInfoActivity> openDetail() throws Exception {
         ShareUitls.putBoolean(RuntimeEnvironment.getApplication(), FirstStartActivity.FIRST_START_SHOWN, true);
@@ -60,7 +60,8 @@ public class ComicInfoActivityTest {
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(ComicInfoActivity.class.getName(), open.getComponent().getClassName());
         ActivityController<ComicInfoActivity> detail = Robolectric.buildActivity(ComicInfoActivity.class, open).setup();
-        Backend.waitFor(() -> Screens.withText(detail.get().getWindow().getDecorView(), "Rust and Glory") != null);
+        Backend.waitFor(() -> Screens.withText(detail.get().getWindow().getDecorView(), "Rust and Glory") != null
+                && "Robot Rangers".contentEquals(detail.get().activity_book_info_content_name.getText()));
         return detail;
     }
 
@@ -68,7 +69,6 @@ public class ComicInfoActivityTest {
     public void theDetailShowsTheComicAndItsCatalogAndCollectStoresIt() throws Exception {
         ComicInfoActivity info = openDetail().get();
         View screen = info.getWindow().getDecorView();
-        Backend.waitFor(() -> "Robot Rangers".contentEquals(info.activity_book_info_content_name.getText()));
         assertEquals(21, Backend.server().requests("/comic/info").get(0).get("comic_id").getAsLong());
         assertEquals("Dan Okafor", info.activity_book_info_content_author.getText().toString());
         assertEquals("Hot 8800", info.activity_book_info_content_total_hot.getText().toString());
@@ -102,6 +102,7 @@ public class ComicInfoActivityTest {
         Screens.click(Screens.withText(screen, "Write a comment"));
         Intent writing = shadowOf(info).getNextStartedActivity();
         CommentActivity write = Robolectric.buildActivity(CommentActivity.class, writing).setup().get();
+        Backend.waitFor(() -> Screens.withText(write.getWindow().getDecorView(), "Sam: Short chapters, but fun.") != null);
         ((EditText) write.findViewById(R.id.activity_comment_edit)).setText("Bolt should get a sequel.");
         Screens.click(write.findViewById(R.id.activity_comment_send));
         Backend.waitFor(() -> Screens.withText(write.getWindow().getDecorView(), "Ada Reader: Bolt should get a sequel.") != null);

@@ -46,7 +46,7 @@ public class AdsTest {
         return Backend.server().data("config").getAsJsonObject().getAsJsonObject("switches");
     }
 
-    /** From the launcher: the store's novel "Iron Road to Karsk", its detail as the store opens it. */
+    /** From the launcher: the store's novel "Iron Road to Karsk", its detail as the store opens it, once it shows the book. */
     public static BookInfoActivity bookDetail() throws Exception {
         ShareUitls.putBoolean(RuntimeEnvironment.getApplication(), FirstStartActivity.FIRST_START_SHOWN, true);
         Activity main = Launcher.start();
@@ -56,7 +56,9 @@ public class AdsTest {
         View store = main.findViewById(R.id.fragment_pubic_main_ViewPager);
         Backend.waitFor(() -> Screens.withText(store, "Iron Road to Karsk") != null);
         Screens.click(Screens.rowOf(Screens.withText(store, "Iron Road to Karsk")));
-        return Robolectric.buildActivity(BookInfoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        BookInfoActivity detail = Robolectric.buildActivity(BookInfoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Backend.waitFor(() -> Screens.withText(detail.getWindow().getDecorView(), "Iron Road to Karsk") != null);
+        return detail;
     }
 
     /** Taps the detail's Start reading and opens the reader it starts. */
