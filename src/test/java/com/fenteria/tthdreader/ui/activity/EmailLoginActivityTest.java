@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 18: email login as LoginFragment opens it (isLogin true): an address that is not one can't
@@ -47,7 +48,8 @@ public class EmailLoginActivityTest {
         assertTrue(activity.getMessageBtn.get(1).isEnabled());
         activity.getMessageBtn.get(1).performClick();
         JsonObject mailbox = Backend.server().data("mailbox").getAsJsonObject();
-        Backend.waitFor(() -> mailbox.has(email) && !activity.getMessageBtn.get(1).isEnabled());
+        Backend.waitFor(() -> mailbox.has(email) && activity.getString(R.string.LoginActivity_code_sent).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.getMessageBtn.get(1).isEnabled());
         assertFalse(activity.loginBtn.get(1).isEnabled());
 
         activity.messages.get(1).setText(mailbox.get(email).getAsString());

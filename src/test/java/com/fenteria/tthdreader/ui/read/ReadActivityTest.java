@@ -284,8 +284,9 @@ public class ReadActivityTest {
         ReadActivity activity = open(shelfBook(14, 1402));
         Intent started = null;
         for (int i = 0; i < 20 && started == null; i++) {
+            TxtPage before = loader(activity).mCurPage;
             tap(activity.mPvPage, activity.mPvPage.getWidth() * 9 / 10, activity.mPvPage.getHeight() / 2);
-            Backend.waitFor(() -> loader(activity).mCurPage != null);
+            Backend.waitFor(() -> loader(activity).mCurPage != before || shadowOf(activity).peekNextStartedActivity() != null);
             started = shadowOf(activity).getNextStartedActivity();
         }
 
