@@ -145,9 +145,9 @@ public class StubServer {
         http.stop(0);
     }
 
-    /** Adds a path to the route table. */
-    public void route(String path, Route route) {
-        routes.put(path, route);
+    /** Adds a path to the route table; returns the route it replaces. */
+    public Route route(String path, Route route) {
+        return routes.put(path, route);
     }
 
     /** The JSON bodies received on path, oldest first. */

@@ -98,6 +98,9 @@ public abstract class BaseActivity extends FragmentActivity implements BaseInter
     protected HttpUtils.ResponseListener responseListener = new HttpUtils.ResponseListener() {
         @Override
         public int onErrorResponse(String error) {
+            if (loadingMore && !refreshing) {
+                page--;
+            }
             errorInfo(error);
             // Only one of refresh and load-more is closed per response; refresh takes priority if
             // both are set.
@@ -127,8 +130,8 @@ public abstract class BaseActivity extends FragmentActivity implements BaseInter
     protected SCRecyclerView.LoadingListener loadingListener = new SCRecyclerView.LoadingListener() {
         @Override
         public void onLoadMore() {
-            // The page is bumped before loading; a failed load does not roll it back, so the next
-            // load-more skips that page.
+            // The page is bumped before loading; a failed load rolls it back, so the next
+            // load-more retries that page.
             page++;
             loadingMore = true;
             initData();

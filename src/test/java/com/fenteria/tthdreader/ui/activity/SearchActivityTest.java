@@ -21,8 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import stubserver.StubServer;
 
 /**
  * Job 8: search shows the hot words, the results for a keyword (the next page on a scroll) or the
@@ -57,6 +60,13 @@ public class SearchActivityTest {
         search(activity, "the");
         Backend.waitFor(() -> Screens.withText(activity.fragment_option_listview, "Letters from the Orchard") != null);
         assertNull(Screens.withText(activity.fragment_option_listview, "A Winter at Linden Hall"));
+        StubServer.Route[] searchRoute = new StubServer.Route[1];
+        searchRoute[0] = Backend.server().route("/book/search", call -> {
+            Backend.server().route("/book/search", searchRoute[0]);
+            throw new StubServer.Refusal(500, "Server busy");
+        });
+        Screens.dragUp(activity.fragment_option_listview);
+        Backend.waitFor(() -> "Server busy".equals(ShadowToast.getTextOfLatestToast()));
         Screens.dragUp(activity.fragment_option_listview);
         Backend.waitFor(() -> Screens.withText(activity.fragment_option_listview, "A Winter at Linden Hall") != null);
         List<JsonObject> searches = Backend.server().requests("/book/search");
