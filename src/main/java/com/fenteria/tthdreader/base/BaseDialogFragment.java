@@ -134,9 +134,11 @@ public abstract class BaseDialogFragment extends DialogFragment implements BaseI
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Throws if onViewCreated skipped creating readerParams because activity was null or
+        // readerParams stays null if onViewCreated skipped creating it because activity was null or
         // finishing.
-        readerParams.destroy();
+        if (readerParams != null) {
+            readerParams.destroy();
+        }
         if (eventBusEnabled && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

@@ -279,9 +279,10 @@ public abstract class BaseFragment<T> extends Fragment implements BaseInterface 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // readerParams is created in onViewCreated, so this assumes the view was created at least
-        // once.
-        readerParams.destroy();
+        // readerParams is created in onViewCreated, so it stays null if the view was never created.
+        if (readerParams != null) {
+            readerParams.destroy();
+        }
         if (useEventBus && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
