@@ -91,6 +91,9 @@ public abstract class BaseFragment<T> extends Fragment implements BaseInterface 
         @Override
         public int onErrorResponse(String result) {
             /*让刷新布局 停止刷新*/
+            if (loadingMore && !refreshing) {
+                page--;
+            }
             errorInfo(result);
             if (refreshing && public_recyclerview_list_SCRecyclerView != null) {
                 public_recyclerview_list_SCRecyclerView.refreshComplete();
@@ -111,8 +114,8 @@ public abstract class BaseFragment<T> extends Fragment implements BaseInterface 
 
         @Override
         public void onResponse(String result) {
-            // Page is not advanced here; onLoadMore increments it before the request, so a failed
-            // load-more still leaves the page counter one ahead.
+            // Page is not advanced here; onLoadMore increments it before the request, and a failed
+            // load-more rolls it back in onErrorResponse.
             initInfo(result);
             if (refreshing && public_recyclerview_list_SCRecyclerView != null) {
                 public_recyclerview_list_SCRecyclerView.refreshComplete();

@@ -21,8 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import stubserver.StubServer;
 
 /**
  * Job 7: BaseOptionActivity, opened with the extras BannerBottomItem.intentOption puts, shows the
@@ -57,6 +60,13 @@ public class BaseOptionActivityTest {
         View categories = open(2, "Category").findViewById(R.id.activity_baseoption_viewpage);
         Backend.waitFor(() -> Screens.withText(categories, "The Clockmaker's Apprentice") != null);
         assertNull(Screens.withText(categories, "Signals from Pale Ridge"));
+        StubServer.Route[] categoryRoute = new StubServer.Route[1];
+        categoryRoute[0] = Backend.server().route("/book/category", call -> {
+            Backend.server().route("/book/category", categoryRoute[0]);
+            throw new StubServer.Refusal(500, "Server busy");
+        });
+        Screens.dragUp((View) Screens.rowOf(Screens.withText(categories, "The Clockmaker's Apprentice")).getParent());
+        Backend.waitFor(() -> "Server busy".equals(ShadowToast.getTextOfLatestToast()));
         Screens.dragUp((View) Screens.rowOf(Screens.withText(categories, "The Clockmaker's Apprentice")).getParent());
         Backend.waitFor(() -> Screens.withText(categories, "Signals from Pale Ridge") != null);
         List<JsonObject> pages = Backend.server().requests("/book/category");
