@@ -152,8 +152,11 @@ public class NovelDownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // The intent must carry a "downoption" extra. A null intent or a missing extra throws
-        // below.
+        // The intent must carry a "downoption" extra. A null intent returns at once; a missing
+        // extra throws below.
+        if (intent == null) {
+            return START_NOT_STICKY;
+        }
         Downoption downoption = (Downoption) intent.getSerializableExtra("downoption");
         final DownProgress progress=new DownProgress();
         progress.setProgress(10);
