@@ -9,6 +9,7 @@ import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BWNApplication;
 import com.fenteria.tthdreader.eventbus.DownOver;
 import com.fenteria.tthdreader.ui.utils.MyToash;
+import com.fenteria.tthdreader.utils.LanguageUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -153,6 +154,7 @@ public class HttpUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 MyToash.Log("HttpUtils", "download failed: " + e);
+                downloadFailed(activity);
             }
 
             @Override
@@ -162,6 +164,7 @@ public class HttpUtils {
                 response.close();
                 if (!ok) {
                     MyToash.Log("HttpUtils", "download failed: HTTP " + response.code());
+                    downloadFailed(activity);
                     return;
                 }
                 mainHandler.post(new Runnable() {
@@ -171,6 +174,15 @@ public class HttpUtils {
                         EventBus.getDefault().post(new DownOver());
                     }
                 });
+            }
+        });
+    }
+
+    private void downloadFailed(final Activity activity) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                MyToash.ToashError(activity, LanguageUtil.getString(BWNApplication.applicationContext, R.string.ComicDownActivity_downfail));
             }
         });
     }

@@ -212,6 +212,15 @@ public class ReadActivityTest {
         Downoption downoption = ObjectBoxUtils.getDownoptionsfData(15).get(0);
         assertTrue(downoption.isdown);
         assertEquals(3, downoption.down_cunrrent_num);
+
+        Backend.server().route("/chapter/down-url", call -> {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("file_url", Backend.server().baseUrl() + "/file/missing.json");
+            return reply;
+        });
+        Robolectric.buildService(NovelDownloadService.class, service).create().startCommand(0, 2);
+        String failed = activity.getString(R.string.ComicDownActivity_downfail);
+        Backend.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
