@@ -100,6 +100,11 @@ public class UpAppDialogFragment extends BaseDialogFragment {
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    failed();
+                    return;
+                }
                 try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(apk)) {
                     long total = response.body().contentLength();
                     long done = 0;

@@ -1,6 +1,7 @@
 package com.fenteria.tthdreader.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 /**
  * The mine page: a tourist login from its login prompt stores the server's user and the page then
@@ -108,6 +112,31 @@ public class MineFragmentTest {
         try (Cursor apk = main.getContentResolver().query(install.getData(), new String[]{OpenableColumns.SIZE}, null, null, null)) {
             assertTrue(apk.moveToFirst());
             assertEquals(version.get("size").getAsLong(), apk.getLong(0));
+        }
+    }
+
+    @Test
+    public void aFailedUpdateDownloadIsToldAndNothingIsInstalled() throws Exception {
+        StubServer.Route[] update = new StubServer.Route[1];
+        update[0] = Backend.server().route("/user/app-update", call -> {
+            JsonObject version = (JsonObject) update[0].answer(call);
+            version.addProperty("url", Backend.server().baseUrl() + "/file/missing.apk");
+            return version;
+        });
+        try {
+            MainActivity main = (MainActivity) Launcher.start();
+            MineFragment mine = openMinePage(main);
+            Backend.waitFor(() -> mine.getChildFragmentManager().findFragmentByTag("UpAppDialogFragment") != null);
+            Dialog dialog = ((DialogFragment) mine.getChildFragmentManager().findFragmentByTag("UpAppDialogFragment")).getDialog();
+            ShadowLooper.idleMainLooper();
+
+            dialog.findViewById(R.id.dialog_updateapp_yes).performClick();
+            String failed = main.getString(R.string.UpAppDialogFragment_fail);
+            Backend.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(dialog.findViewById(R.id.dialog_updateapp_layout).isShown());
+            assertNull(shadowOf(main).getNextStartedActivity());
+        } finally {
+            Backend.server().route("/user/app-update", update[0]);
         }
     }
 
