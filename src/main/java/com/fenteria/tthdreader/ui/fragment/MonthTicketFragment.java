@@ -60,7 +60,15 @@ public class MonthTicketFragment extends BaseFragment<MonthTicketListBean> {
     @Override
     public void initView() {
         fragmentMonthTicketGrv.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
-        fragmentMonthTicketGrv.setOnItemClickListener((parent, view, position, id) -> chosen = options.get(position));
+        fragmentMonthTicketGrv.setOnItemClickListener((parent, view, position, id) -> {
+            if (options.get(position).enabled == 1) {
+                chosen = options.get(position);
+            } else if (chosen != null) {
+                fragmentMonthTicketGrv.setItemChecked(options.indexOf(chosen), true);
+            } else {
+                fragmentMonthTicketGrv.setItemChecked(position, false);
+            }
+        });
     }
 
     @Override
