@@ -235,6 +235,7 @@ public class RankFragment extends BaseFragment {
         page = 1;
         if (rightItems != null) {
             rightItems.clear();
+            rankRightAdapter.notifyDataSetChanged();
         }
         initData();
     }
