@@ -58,10 +58,16 @@ public class ProgressTaskManager{
                         // IllegalMonitorStateException.
                         synchronized (mTaskQueue) {
                             try {
-                                mTaskQueue.wait();
+                                task = mTaskQueue.getTask();
+                                if (task == null) {
+                                    mTaskQueue.wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
+                        }
+                        if (task != null) {
+                            task.run();
                         }
                     }
                 }
