@@ -1,5 +1,5 @@
 /*
- * Backend stand-in: the account paths (part 8): logins (tourist by device, email with a mailed
+ * Backend stand-in: the account paths: logins (tourist by device, email with a mailed
  * code, Google, Facebook), the user's info, gold record (data/gold_records.json and the changes
  * of gold the server makes) and comments (those of data/home.json), cancelling the account, the
  * notification switch, feedback with photos, the task centre and the app's newest version. Codes

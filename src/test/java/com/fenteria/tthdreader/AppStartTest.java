@@ -21,7 +21,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 /**
- * Job 1: the app starts from its launcher; the push id reaches the backend; the first start of
+ * The app starts from its launcher; the push id reaches the backend; the first start of
  * this version (versionCode 64) clears the store, later starts leave it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Job 23: cancelling the account, the notification switch and a feedback with a photo each reach
+ * Cancelling the account, the notification switch and a feedback with a photo each reach
  * the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 /**
- * Job 7: BaseOptionActivity, opened with the extras BannerBottomItem.intentOption puts, shows the
+ * BaseOptionActivity, opened with the extras BannerBottomItem.intentOption puts, shows the
  * option's list per channel, a page more on a scroll, or the ranks: the menu and the pages of the chosen rank.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 9: the book detail (opened with book_id, as the lists open it) shows the book and its
+ * The book detail (opened with book_id, as the lists open it) shows the book and its
  * comments, adds it to the shelf, starts the reader with it, shares it, offers its downloads,
  * opens all comments and shows a comment written from it on return.
  */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 
 /**
- * Job 16, download: from the detail, select all fetches and stores the readable chapters (the
+ * Download: from the detail, select all fetches and stores the readable chapters (the
  * locked one is left out); a downloaded chapter opens in the viewer from its files with the server
  * stopped; the download manager (the mine page's entry, BaseOptionActivity with OPTION 7) lists the
  * comic and its delete removes the files and the marks.

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 16, the detail: opened from the store's comic tab, it shows the server's comic, its
+ * The detail: opened from the store's comic tab, it shows the server's comic, its
  * catalog, comments (all of them in the comment list, and writing one, counted there on return)
  * and advert; collect stores it; a chapter opens the viewer.
  */

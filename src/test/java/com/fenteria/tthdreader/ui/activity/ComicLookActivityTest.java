@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 16, the viewer: a chapter's images from the server, the chapter's advert and next chapter in
+ * The viewer: a chapter's images from the server, the chapter's advert and next chapter in
  * the footer, the reading position kept in the store; a locked chapter opens the purchase dialog,
  * which is refused with too little gold and, once bought, opens the chapter.
  */

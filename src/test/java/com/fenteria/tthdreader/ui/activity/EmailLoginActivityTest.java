@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 18: email login as LoginFragment opens it (isLogin true): an address that is not one can't
+ * Email login as LoginFragment opens it (isLogin true): an address that is not one can't
  * ask for a code; a good one gets a code mailed, and logging in with it stores the server's user.
  */
 @RunWith(RobolectricTestRunner.class)

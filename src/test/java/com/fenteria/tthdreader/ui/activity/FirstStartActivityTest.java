@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 3: on the first start the home screen opens the first-start screen; choosing girl shows the
+ * On the first start the home screen opens the first-start screen; choosing girl shows the
  * girl channel's recommended books, all chosen; ok puts the chosen ones on the shelf, and back home
  * the store and discover show the girl channel.
  */

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Job 19: from the launcher's mine tab, choosing Thai stores it, sends it to the server
+ * From the launcher's mine tab, choosing Thai stores it, sends it to the server
  * (/user/set-lang) and restarts the home screen with its texts in Thai; Indonesian the same, and
  * the language screen marks it when opened again.
  */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 17's other choices: this device has no Google or Facebook account, so both sign-ins end
+ * The login's other choices: this device has no Google or Facebook account, so both sign-ins end
  * without a login, their wait dialog closed; the links open the agreements and the email login.
  */
 @RunWith(RobolectricTestRunner.class)

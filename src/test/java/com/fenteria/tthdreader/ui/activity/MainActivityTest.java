@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 2: the four tabs of the home screen switch the pager between their pages.
+ * The four tabs of the home screen switch the pager between their pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Jobs 20 and 21: the recharge page shows the server's packages and only the channel the app pays
+ * The recharge page shows the server's packages and only the channel the app pays
  * through (Google); a purchase started from the app ends unpaid and is reported; a purchase the
  * test sets is verified once and credited; one the server can't be reached for is kept as a
  * GoogleOrder and sent again on the app's next start.

@@ -28,7 +28,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 /**
- * Job 8: search shows the hot words, the results for a keyword (the next page on a scroll) or the
+ * Search shows the hot words, the results for a keyword (the next page on a scroll) or the
  * empty state for an unknown one; delete clears the keyword, cancel closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 15: the ads TTAdShow puts in the book detail's slot and the reader by the ad switch that the
+ * The ads TTAdShow puts in the book detail's slot and the reader by the ad switch that the
  * server serves (here AppLovin MAX; the reader's ads test has the served Google one).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Job 22: a recharge made from the mine page, then the gold record opened from the recharge page:
+ * A recharge made from the mine page, then the gold record opened from the recharge page:
  * it lists the user's rows, the recharge first, then the server's earlier ones, newest first.
  */
 @RunWith(RobolectricTestRunner.class)

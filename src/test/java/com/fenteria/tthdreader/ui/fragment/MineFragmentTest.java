@@ -48,8 +48,8 @@ import stubserver.StubServer;
 
 /**
  * The mine page: a tourist login from its login prompt stores the server's user and the page then
- * shows it (job 17); it offers the server's newer version, downloads it and hands it to the
- * installer through the app's FileProvider (job 23); once logged in, each entry opens its screen.
+ * shows it; it offers the server's newer version, downloads it and hands it to the
+ * installer through the app's FileProvider; once logged in, each entry opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: the shelf tab lists the books and comics kept on the shelf; a guest's sign-in opens the
+ * The shelf tab lists the books and comics kept on the shelf; a guest's sign-in opens the
  * login; a tap opens the reader with the book (the viewer with the comic); in edit mode delete
  * takes the chosen ones off the shelf.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 5 and 6: the store tab shows the server's lists for the channel, its entries open the
+ * The store tab shows the server's lists for the channel, its entries open the
  * option lists, its search button the search, its switch the other channel; the discover tab
  * shows its list under its banner.
  */

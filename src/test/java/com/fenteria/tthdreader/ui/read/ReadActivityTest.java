@@ -49,7 +49,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Jobs 10-13 through the reader as the shelf and the detail page open it (the "book" extra), then
+ * The reader as the shelf and the detail page open it (the "book" extra), then
  * the rules its pages rest on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 
 /**
- * Job 14: the reader's ads (centre and bottom, from AdReadCachePool through TTAdShow, by the served
+ * The reader's ads (centre and bottom, from AdReadCachePool through TTAdShow, by the served
  * Google switch) and the video, from the tip under the centre ad, that hides them for the no-ad
  * time the server grants.
  */
