@@ -282,8 +282,8 @@ public abstract class BaseActivity extends FragmentActivity implements BaseInter
         // A layout with a top bar must contain all four public_sns_topbar ids; back and title are
         // used without null checks.
         if (hasTopBar) {
-            topBarLayout = (View) findViewById(R.id.public_sns_topbar_layout);
-            topBarRight = (View) findViewById(R.id.public_sns_topbar_right);
+            topBarLayout = findViewById(R.id.public_sns_topbar_layout);
+            topBarRight = findViewById(R.id.public_sns_topbar_right);
 
             backButton = findViewById(R.id.public_sns_topbar_back);
             backButton.setOnClickListener(new View.OnClickListener() {
