@@ -58,12 +58,12 @@ public class BannerBottomItem {
                 intent.putExtra("OPTION", 0);
                 break;
             case "rank":
-                intent.putExtra("OPTION", 3);
+                intent.putExtra("OPTION", BaseOptionActivity.OPTION_RANK);
                 // Prefers the current channel saved under Constant.nowSex. It falls back to the
                 // stored "sex" value, defaulting to 1, only when nowSex is absent (-1).
                 int sex = ShareUitls.getInt(activity, Constant.nowSex, -1);
                 if (sex == -1) {
-                    sex = ShareUitls.getInt(activity, "sex", 1);
+                    sex = ShareUitls.getInt(activity, "sex", Constant.boy_channel_id);
                 }
                 // For "en" and "in" the passed title is replaced by a gendered one. Other
                 // languages, or a sex matching neither channel id, keep the item's own title.
@@ -87,16 +87,16 @@ public class BannerBottomItem {
             case "vip":
                 if (LanguageUtil.getLANGUAGE(activity).equals("en")) {
                     intent.putExtra("title", "Member");
-                    intent.putExtra("OPTION", 4);
+                    intent.putExtra("OPTION", BaseOptionActivity.OPTION_VIP);
                 } else if (LanguageUtil.getLANGUAGE(activity).equals("th")) {
                     intent.putExtra("title", "\u0e28\u0e39\u0e19\u0e22\u0e4c\u0e2a\u0e21\u0e32\u0e0a\u0e34\u0e01");
                 }
                 // Always sets OPTION to 4 for vip, whatever the language, so the screen gets a
                 // code even when the language is not "en" or "th".
-                intent.putExtra("OPTION", 4);
+                intent.putExtra("OPTION", BaseOptionActivity.OPTION_VIP);
                 break;
             default:
-                intent.putExtra("OPTION", 4);
+                intent.putExtra("OPTION", BaseOptionActivity.OPTION_VIP);
                 break;
         }
         activity.startActivity(intent);

@@ -3,6 +3,7 @@ package com.fenteria.tthdreader.net;
 import android.content.Context;
 
 import com.fenteria.tthdreader.BuildConfig;
+import com.fenteria.tthdreader.constant.Constant;
 import com.fenteria.tthdreader.utils.LanguageUtil;
 import com.fenteria.tthdreader.utils.ShareUitls;
 import com.fenteria.tthdreader.utils.UserUtils;
@@ -21,7 +22,7 @@ public class ReaderParams {
         params.addProperty("token", UserUtils.getToken(context));
         params.addProperty("udid", getUdid(context));
         params.addProperty("lang", LanguageUtil.getLANGUAGE(context));
-        params.addProperty("sex", ShareUitls.getInt(context, "sex", 1));
+        params.addProperty("sex", ShareUitls.getInt(context, "sex", Constant.boy_channel_id));
         params.addProperty("version", BuildConfig.VERSION_NAME);
     }
 

@@ -119,7 +119,7 @@ public class RankFragment extends BaseFragment {
             // instead, defaulting to 1.
             int nowSex = ShareUitls.getInt(activity, Constant.nowSex, -1);
             if (nowSex == -1) {
-                nowSex = ShareUitls.getInt(activity, "sex", 1);
+                nowSex = ShareUitls.getInt(activity, "sex", Constant.boy_channel_id);
             }
             readerParams.putExtraParams("channel_id", nowSex);
             // This throws if the category list came back empty, because left_position is 0 in that

@@ -68,7 +68,7 @@ public class StoreFragment extends BaseFragment<Object> {
     public static int currentSex(Context context) {
         int sex = ShareUitls.getInt(context, Constant.nowSex, -1);
         if (sex == -1) {
-            sex = ShareUitls.getInt(context, "sex", 1);
+            sex = ShareUitls.getInt(context, "sex", Constant.boy_channel_id);
         }
         return sex;
     }

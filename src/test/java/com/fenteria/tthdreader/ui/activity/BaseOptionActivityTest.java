@@ -75,7 +75,7 @@ public class BaseOptionActivityTest {
 
     @Test
     public void theRanksLoadTheMenuAndTheNextPageOfTheChosenRank() {
-        BaseOptionActivity activity = open(3, "Ranking");
+        BaseOptionActivity activity = open(BaseOptionActivity.OPTION_RANK, "Ranking");
         RankFragment ranks = (RankFragment) activity.pages.get(0);
         Backend.waitFor(() -> ranks.lv_menu.getAdapter() != null && ranks.lv_menu.getAdapter().getCount() == 4
                 && Screens.withText(ranks.fragment_rankindex_listview, "Iron Road to Karsk") != null);

@@ -57,7 +57,7 @@ public class StoreFragmentTest {
         Screens.click(Screens.withText(screen, "Ranking"));
         Intent option = shadowOf(main).getNextStartedActivity();
         assertEquals(BaseOptionActivity.class.getName(), option.getComponent().getClassName());
-        assertEquals(3, option.getIntExtra("OPTION", -1));
+        assertEquals(BaseOptionActivity.OPTION_RANK, option.getIntExtra("OPTION", -1));
         assertEquals(0, option.getIntExtra("productType", -1));
 
         Screens.click(main.findViewById(R.id.fragment_store_search));
