@@ -27,12 +27,12 @@ public class BookInfoActivity_ViewBinding implements Unbinder {
      * Each click-bound view is kept here so unbind() can clear its listener; the anonymous
      * listeners hold the activity, which would otherwise stay reachable from the view tree.
      */
-    private View view7f09004d;
-    private View view7f09004e;
-    private View view7f090068;
-    private View view7f0904dd;
-    private View view7f0904da;
-    private View view7f0904db;
+    private View addShelfView;
+    private View audioView;
+    private View startReadView;
+    private View shareView;
+    private View backView;
+    private View downloadView;
 
     @UiThread
     public BookInfoActivity_ViewBinding(BookInfoActivity target) {
@@ -57,7 +57,7 @@ public class BookInfoActivity_ViewBinding implements Unbinder {
         // then cast.
         view = Utils.findRequiredView(source, R.id.titlebar_share, "field 'titlebar_share' and method 'getEvent'");
         target.titlebar_share = Utils.castView(view, R.id.titlebar_share, "field 'titlebar_share'", RelativeLayout.class);
-        view7f0904dd = view;
+        shareView = view;
         // All six clickable views route to one getEvent handler, which must tell them apart by the
         // clicked view; debouncing drops a second click that arrives before the first one has been
         // handled.
@@ -73,7 +73,7 @@ public class BookInfoActivity_ViewBinding implements Unbinder {
         target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.activity_book_info_button_layout, "field 'bottomLayout'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.activity_Book_info_add_shelf, "field 'activity_Book_info_add_shelf' and method 'getEvent'");
         target.activity_Book_info_add_shelf = Utils.castView(view, R.id.activity_Book_info_add_shelf, "field 'activity_Book_info_add_shelf'", TextView.class);
-        view7f09004d = view;
+        addShelfView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class BookInfoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.activity_Book_info_audio, "field 'gotoAudioOrDown' and method 'getEvent'");
         target.gotoAudioOrDown = Utils.castView(view, R.id.activity_Book_info_audio, "field 'gotoAudioOrDown'", TextView.class);
-        view7f09004e = view;
+        audioView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class BookInfoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.activity_Book_info_start_read, "field 'activity_Book_info_start_read' and method 'getEvent'");
         target.activity_Book_info_start_read = Utils.castView(view, R.id.activity_Book_info_start_read, "field 'activity_Book_info_start_read'", TextView.class);
-        view7f090068 = view;
+        startReadView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class BookInfoActivity_ViewBinding implements Unbinder {
         });
         // Back and download are bound only for clicks and get no activity field.
         view = Utils.findRequiredView(source, R.id.titlebar_back, "method 'getEvent'");
-        view7f0904da = view;
+        backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -108,7 +108,7 @@ public class BookInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.titlebar_download, "method 'getEvent'");
-        view7f0904db = view;
+        downloadView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -146,17 +146,17 @@ public class BookInfoActivity_ViewBinding implements Unbinder {
 
         // Listeners are removed before the references are dropped, since the views can outlive
         // this binder.
-        view7f0904dd.setOnClickListener(null);
-        view7f0904dd = null;
-        view7f09004d.setOnClickListener(null);
-        view7f09004d = null;
-        view7f09004e.setOnClickListener(null);
-        view7f09004e = null;
-        view7f090068.setOnClickListener(null);
-        view7f090068 = null;
-        view7f0904da.setOnClickListener(null);
-        view7f0904da = null;
-        view7f0904db.setOnClickListener(null);
-        view7f0904db = null;
+        shareView.setOnClickListener(null);
+        shareView = null;
+        addShelfView.setOnClickListener(null);
+        addShelfView = null;
+        audioView.setOnClickListener(null);
+        audioView = null;
+        startReadView.setOnClickListener(null);
+        startReadView = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        downloadView.setOnClickListener(null);
+        downloadView = null;
     }
 }

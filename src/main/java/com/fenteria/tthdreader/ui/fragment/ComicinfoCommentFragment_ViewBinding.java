@@ -22,9 +22,9 @@ public class ComicinfoCommentFragment_ViewBinding implements Unbinder {
      * Kept so unbind can detach the click listener from this view after the fragment's field is
      * nulled.
      */
-    private View view85d;
+    private View commentMoreTextView;
 
-    private View view85f;
+    private View addCommentView;
 
     @UiThread
     public ComicinfoCommentFragment_ViewBinding(final ComicinfoCommentFragment target, View source) {
@@ -43,7 +43,7 @@ public class ComicinfoCommentFragment_ViewBinding implements Unbinder {
         // names both.
         view = Utils.findRequiredView(source, R.id.activity_Book_info_content_comment_more_text, "field 'activity_Book_info_content_comment_more_text' and method 'onCommentClick'");
         target.activity_Book_info_content_comment_more_text = Utils.castView(view, R.id.activity_Book_info_content_comment_more_text, "field 'activity_Book_info_content_comment_more_text'", TextView.class);
-        view85d = view;
+        commentMoreTextView = view;
         // DebouncingOnClickListener drops repeat clicks that arrive close together, so
         // onCommentClick runs once per burst.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class ComicinfoCommentFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.activity_book_info_content_add_comment, "field 'activity_book_info_content_add_comment' and method 'onCommentClick'");
         target.activity_book_info_content_add_comment = Utils.castView(view, R.id.activity_book_info_content_add_comment, "field 'activity_book_info_content_add_comment'", TextView.class);
-        view85f = view;
+        addCommentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -83,9 +83,9 @@ public class ComicinfoCommentFragment_ViewBinding implements Unbinder {
 
         // Listeners hold the fragment through target, so they are removed before the view
         // references are dropped.
-        view85d.setOnClickListener(null);
-        view85d = null;
-        view85f.setOnClickListener(null);
-        view85f = null;
+        commentMoreTextView.setOnClickListener(null);
+        commentMoreTextView = null;
+        addCommentView.setOnClickListener(null);
+        addCommentView = null;
     }
 }

@@ -24,7 +24,7 @@ public class RewardHistoryFragment_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind() can detach the click listener from the same view later.
    */
-  private View view2131755539;
+  private View goLoginView;
 
   @UiThread
   public RewardHistoryFragment_ViewBinding(final RewardHistoryFragment target, View source) {
@@ -38,7 +38,7 @@ public class RewardHistoryFragment_ViewBinding implements Unbinder {
     // or binding throws.
     view = Utils.findRequiredView(source, R.id.fragment_option_noresult_try, "field 'fragmentHistoryGoLogin' and method 'onClick'");
     target.fragmentHistoryGoLogin = Utils.castView(view, R.id.fragment_option_noresult_try, "field 'fragmentHistoryGoLogin'", TextView.class);
-    view2131755539 = view;
+    goLoginView = view;
     // Debouncing drops repeat clicks that arrive before the previous one finishes dispatching.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class RewardHistoryFragment_ViewBinding implements Unbinder {
 
     // Clearing the listener drops the anonymous class's reference to the target, so the view no
     // longer keeps the fragment alive.
-    view2131755539.setOnClickListener(null);
-    view2131755539 = null;
+    goLoginView.setOnClickListener(null);
+    goLoginView = null;
   }
 }

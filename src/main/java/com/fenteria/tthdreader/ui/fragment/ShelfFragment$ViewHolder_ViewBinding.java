@@ -24,7 +24,7 @@ public class ShelfFragment$ViewHolder_ViewBinding implements Unbinder {
   /**
    * Retained for unbind(), which must detach the listener set on the sign view.
    */
-  private View view2131755802;
+  private View signView;
 
   @UiThread
   public ShelfFragment$ViewHolder_ViewBinding(final ShelfFragment.ViewHolder target, View source) {
@@ -37,7 +37,7 @@ public class ShelfFragment$ViewHolder_ViewBinding implements Unbinder {
     // field null.
     view = Utils.findRequiredView(source, R.id.fragment_Bookshelf_sign, "field 'fragmentBookshelfSign' and method 'onViewClicked'");
     target.fragmentBookshelfSign = Utils.castView(view, R.id.fragment_Bookshelf_sign, "field 'fragmentBookshelfSign'", LinearLayout.class);
-    view2131755802 = view;
+    signView = view;
     // Clicks pass through a debounce, so rapid double taps reach onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class ShelfFragment$ViewHolder_ViewBinding implements Unbinder {
 
     // Removing the listener ends the view's reference to the holder captured by the anonymous
     // handler.
-    view2131755802.setOnClickListener(null);
-    view2131755802 = null;
+    signView.setOnClickListener(null);
+    signView = null;
   }
 }

@@ -24,11 +24,11 @@ public class ShelfFragment_ViewBinding implements Unbinder {
   /**
    * These three fields exist only so unbind() can detach each click listener.
    */
-  private View view2131755806;
+  private View allchooseView;
 
-  private View view2131755807;
+  private View deleteDelView;
 
-  private View view2131755808;
+  private View cancelView;
 
   @UiThread
   public ShelfFragment_ViewBinding(final ShelfFragment target, View source) {
@@ -39,7 +39,7 @@ public class ShelfFragment_ViewBinding implements Unbinder {
     // The select-all view is both a field and a click source, so a single lookup feeds both.
     view = Utils.findRequiredView(source, R.id.fragment_novel_allchoose, "field 'fragmentNovelAllchoose' and method 'onViewClicked'");
     target.fragmentNovelAllchoose = Utils.castView(view, R.id.fragment_novel_allchoose, "field 'fragmentNovelAllchoose'", TextView.class);
-    view2131755806 = view;
+    allchooseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class ShelfFragment_ViewBinding implements Unbinder {
     // The delete view follows the same pattern, sharing onViewClicked with the other buttons.
     view = Utils.findRequiredView(source, R.id.shelf_Book_delete_del, "field 'shelfBookDeleteDel' and method 'onViewClicked'");
     target.shelfBookDeleteDel = Utils.castView(view, R.id.shelf_Book_delete_del, "field 'shelfBookDeleteDel'", TextView.class);
-    view2131755807 = view;
+    deleteDelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class ShelfFragment_ViewBinding implements Unbinder {
     target.shelfBookDeleteBtn = Utils.findRequiredViewAsType(source, R.id.shelf_Book_delete_btn, "field 'shelfBookDeleteBtn'", LinearLayout.class);
     // The cancel view has no field on the fragment and is held only here for its click listener.
     view = Utils.findRequiredView(source, R.id.fragment_novel_cancle, "method 'onViewClicked'");
-    view2131755808 = view;
+    cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,11 +82,11 @@ public class ShelfFragment_ViewBinding implements Unbinder {
     target.shelfBookDeleteBtn = null;
 
     // Each listener is removed so the views stop referencing the fragment through the handlers.
-    view2131755806.setOnClickListener(null);
-    view2131755806 = null;
-    view2131755807.setOnClickListener(null);
-    view2131755807 = null;
-    view2131755808.setOnClickListener(null);
-    view2131755808 = null;
+    allchooseView.setOnClickListener(null);
+    allchooseView = null;
+    deleteDelView.setOnClickListener(null);
+    deleteDelView = null;
+    cancelView.setOnClickListener(null);
+    cancelView = null;
   }
 }

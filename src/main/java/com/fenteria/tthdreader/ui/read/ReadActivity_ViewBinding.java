@@ -24,31 +24,31 @@ import com.fenteria.tthdreader.ui.read.page.PageView;
 public class ReadActivity_ViewBinding implements Unbinder {
     private ReadActivity target;
 
-    private View view7f0904e4;
+    private View intoRewardView;
 
-    private View view7f0904e1;
+    private View intoAudioView;
 
-    private View view7f0904e2;
+    private View intoDownView;
 
-    private View view7f0904e3;
+    private View intoMoreView;
 
-    private View view7f09019a;
+    private View bottomBrightnessView;
 
-    private View view7f09010b;
+    private View topBackView;
 
-    private View view7f09019c;
+    private View bottomDirectoryView;
 
-    private View view7f09019b;
+    private View bottomCommentView;
 
-    private View view7f09019e;
+    private View bottomSettingView;
 
-    private View view7f0901a3;
+    private View bookpopBottomView;
 
-    private View view7f09010c;
+    private View topMenuView;
 
-    private View view7f090102;
+    private View bottomView;
 
-    private View view7f090103;
+    private View changeDayNightView;
 
     @UiThread
     public ReadActivity_ViewBinding(ReadActivity target) {
@@ -62,7 +62,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.activity_read_top_menu, "field 'activity_read_top_menu' and method 'onClick'");
         target.activity_read_top_menu = view;
-        view7f09010c = view;
+        topMenuView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
         target.insert_todayone2 = Utils.findRequiredViewAsType(source, R.id.list_ad_view_layout, "field 'insert_todayone2'", FrameLayout.class);
         view = Utils.findRequiredView(source, R.id.activity_read_bottom_view, "field 'activity_read_bottom_view' and method 'onClick'");
         target.activity_read_bottom_view = Utils.castView(view, R.id.activity_read_bottom_view, "field 'activity_read_bottom_view'", RelativeLayout.class);
-        view7f090102 = view;
+        bottomView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.activity_read_change_day_night, "field 'activity_read_change_day_night' and method 'onClick'");
         target.activity_read_change_day_night = Utils.castView(view, R.id.activity_read_change_day_night, "field 'activity_read_change_day_night'", ImageView.class);
-        view7f090103 = view;
+        changeDayNightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
         target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.activity_read_bottom_ad_layout, "field 'bottomLayout'", FrameLayout.class);
         view = Utils.findRequiredView(source, R.id.book_read_bottom_comment, "field 'commentLayout' and method 'onClick'");
         target.commentLayout = Utils.castView(view, R.id.book_read_bottom_comment, "field 'commentLayout'", LinearLayout.class);
-        view7f09019b = view;
+        bottomCommentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
         target.mPvPage = Utils.findRequiredViewAsType(source, R.id.read_PageView, "field 'mPvPage'", PageView.class);
         view = Utils.findRequiredView(source, R.id.bookpop_bottom, "field 'bookpop_bottom' and method 'onClick'");
         target.bookpop_bottom = view;
-        view7f0901a3 = view;
+        bookpopBottomView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -117,7 +117,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
         target.authorWordsLayout = Utils.findRequiredView(source, R.id.public_book_author_words_layout, "field 'authorWordsLayout'");
         target.bookReadTryLayout = Utils.findRequiredView(source, R.id.book_read_try_layout, "field 'bookReadTryLayout'");
         view = Utils.findRequiredView(source, R.id.toolbar_into_reward, "method 'onClick'");
-        view7f0904e4 = view;
+        intoRewardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.toolbar_into_audio, "method 'onClick'");
-        view7f0904e1 = view;
+        intoAudioView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -133,7 +133,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.toolbar_into_down, "method 'onClick'");
-        view7f0904e2 = view;
+        intoDownView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.toolbar_into_more, "method 'onClick'");
-        view7f0904e3 = view;
+        intoMoreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -149,7 +149,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.book_read_bottom_brightness, "method 'onClick'");
-        view7f09019a = view;
+        bottomBrightnessView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.activity_read_top_back_view, "method 'onClick'");
-        view7f09010b = view;
+        topBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -165,7 +165,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.book_read_bottom_directory, "method 'onClick'");
-        view7f09019c = view;
+        bottomDirectoryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -173,7 +173,7 @@ public class ReadActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.book_read_bottom_setting, "method 'onClick'");
-        view7f09019e = view;
+        bottomSettingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -213,31 +213,31 @@ public class ReadActivity_ViewBinding implements Unbinder {
         target.bookReadTryLayout = null;
         target.readToolBarLayouts = null;
 
-        view7f0904e4.setOnClickListener(null);
-        view7f0904e4 = null;
-        view7f0904e1.setOnClickListener(null);
-        view7f0904e1 = null;
-        view7f0904e2.setOnClickListener(null);
-        view7f0904e2 = null;
-        view7f0904e3.setOnClickListener(null);
-        view7f0904e3 = null;
-        view7f09019a.setOnClickListener(null);
-        view7f09019a = null;
-        view7f09010b.setOnClickListener(null);
-        view7f09010b = null;
-        view7f09019c.setOnClickListener(null);
-        view7f09019c = null;
-        view7f09019b.setOnClickListener(null);
-        view7f09019b = null;
-        view7f09019e.setOnClickListener(null);
-        view7f09019e = null;
-        view7f0901a3.setOnClickListener(null);
-        view7f0901a3 = null;
-        view7f09010c.setOnClickListener(null);
-        view7f09010c = null;
-        view7f090102.setOnClickListener(null);
-        view7f090102 = null;
-        view7f090103.setOnClickListener(null);
-        view7f090103 = null;
+        intoRewardView.setOnClickListener(null);
+        intoRewardView = null;
+        intoAudioView.setOnClickListener(null);
+        intoAudioView = null;
+        intoDownView.setOnClickListener(null);
+        intoDownView = null;
+        intoMoreView.setOnClickListener(null);
+        intoMoreView = null;
+        bottomBrightnessView.setOnClickListener(null);
+        bottomBrightnessView = null;
+        topBackView.setOnClickListener(null);
+        topBackView = null;
+        bottomDirectoryView.setOnClickListener(null);
+        bottomDirectoryView = null;
+        bottomCommentView.setOnClickListener(null);
+        bottomCommentView = null;
+        bottomSettingView.setOnClickListener(null);
+        bottomSettingView = null;
+        bookpopBottomView.setOnClickListener(null);
+        bookpopBottomView = null;
+        topMenuView.setOnClickListener(null);
+        topMenuView = null;
+        bottomView.setOnClickListener(null);
+        bottomView = null;
+        changeDayNightView.setOnClickListener(null);
+        changeDayNightView = null;
     }
 }

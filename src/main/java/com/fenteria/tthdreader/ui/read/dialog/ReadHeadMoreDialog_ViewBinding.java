@@ -21,11 +21,11 @@ import com.fenteria.tthdreader.R;
 public class ReadHeadMoreDialog_ViewBinding implements Unbinder {
     private ReadHeadMoreDialog target;
 
-    private View view7f09021b;
-    private View view7f09021c;
-    private View view7f090220;
-    private View view7f09021f;
-    private View view7f090223;
+    private View bookinfoView;
+    private View bookmarkView;
+    private View bookshelfView;
+    private View bookshareView;
+    private View closeView;
 
     @UiThread
     public ReadHeadMoreDialog_ViewBinding(final ReadHeadMoreDialog target, View source) {
@@ -36,7 +36,7 @@ public class ReadHeadMoreDialog_ViewBinding implements Unbinder {
         // exist in the dialog's view tree.
         view = Utils.findRequiredView(source, R.id.dialog_read_head_bookinfo, "field 'dialogReadHeadBookinfo' and method 'onClick'");
         target.dialogReadHeadBookinfo = Utils.castView(view, R.id.dialog_read_head_bookinfo, "field 'dialogReadHeadBookinfo'", LinearLayout.class);
-        view7f09021b = view;
+        bookinfoView = view;
         // The debouncing listener drops clicks that arrive in quick succession, so a double tap
         // calls onClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class ReadHeadMoreDialog_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.dialog_read_head_bookmark, "field 'dialogReadHeadBookmark' and method 'onClick'");
         target.dialogReadHeadBookmark = Utils.castView(view, R.id.dialog_read_head_bookmark, "field 'dialogReadHeadBookmark'", LinearLayout.class);
-        view7f09021c = view;
+        bookmarkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class ReadHeadMoreDialog_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.dialog_read_head_bookshelf, "field 'dialogReadHeadBookshelf' and method 'onClick'");
         target.dialogReadHeadBookshelf = Utils.castView(view, R.id.dialog_read_head_bookshelf, "field 'dialogReadHeadBookshelf'", LinearLayout.class);
-        view7f090220 = view;
+        bookshelfView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class ReadHeadMoreDialog_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.dialog_read_head_bookshare, "field 'dialogReadHeadBookshare' and method 'onClick'");
         target.dialogReadHeadBookshare = Utils.castView(view, R.id.dialog_read_head_bookshare, "field 'dialogReadHeadBookshare'", LinearLayout.class);
-        view7f09021f = view;
+        bookshareView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -80,9 +80,9 @@ public class ReadHeadMoreDialog_ViewBinding implements Unbinder {
         target.dialog_read_head_bookshelf_title = Utils.findRequiredViewAsType(source, R.id.dialog_read_head_bookshelf_title, "field 'dialog_read_head_bookshelf_title'", TextView.class);
         target.dialog_read_head_bookmark_title = Utils.findRequiredViewAsType(source, R.id.dialog_read_head_bookmark_title, "field 'dialog_read_head_bookmark_title'", TextView.class);
         // The close view gets a click handler but no field on the target; it is reached through
-        // view7f090223 alone.
+        // closeView alone.
         view = Utils.findRequiredView(source, R.id.dialog_read_head_close, "method 'onClick'");
-        view7f090223 = view;
+        closeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -114,15 +114,15 @@ public class ReadHeadMoreDialog_ViewBinding implements Unbinder {
 
         // Listeners are cleared because each anonymous listener captures target; leaving them set
         // keeps the dialog reachable from its views.
-        view7f09021b.setOnClickListener(null);
-        view7f09021b = null;
-        view7f09021c.setOnClickListener(null);
-        view7f09021c = null;
-        view7f090220.setOnClickListener(null);
-        view7f090220 = null;
-        view7f09021f.setOnClickListener(null);
-        view7f09021f = null;
-        view7f090223.setOnClickListener(null);
-        view7f090223 = null;
+        bookinfoView.setOnClickListener(null);
+        bookinfoView = null;
+        bookmarkView.setOnClickListener(null);
+        bookmarkView = null;
+        bookshelfView.setOnClickListener(null);
+        bookshelfView = null;
+        bookshareView.setOnClickListener(null);
+        bookshareView = null;
+        closeView.setOnClickListener(null);
+        closeView = null;
     }
 }
