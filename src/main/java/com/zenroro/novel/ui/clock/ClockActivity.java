@@ -42,8 +42,7 @@ public class ClockActivity extends Activity{
   * Each call returns a distinct, mutable Date.
   */
  Date currentDateFirst(){
-	 Date initialDate = new Date();
-		return initialDate;
+		return new Date();
 }
  void failSecond(){
 		try{
@@ -69,8 +68,7 @@ public class ClockActivity extends Activity{
 		}
 	}
 Date currentDateSecond(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 void reportClockSecond() {
 	long now = System.currentTimeMillis();
@@ -93,8 +91,7 @@ void reportClockThird() {
 	} else System.out.println("Ok, time still moving forward");
 }
 Date currentDateThird(){
-	 Date initialDate = new Date();
-		return initialDate;
+		return new Date();
 }
 void reportClockFourth() {
 	long now = System.currentTimeMillis();
@@ -112,12 +109,10 @@ void failThird(){
 	}
 }
 Date currentDateFourth(){
-	 Date initialDate = new Date();
-		return initialDate;
+		return new Date();
 }
 Date currentDateFifth(){
-	 Date initialDate = new Date();
-		return initialDate;
+		return new Date();
 }
 void idleThird() {
 	for (int i = 0; i < 10; i++) {

@@ -53,8 +53,7 @@ public class ClockSecondActivity extends Activity{
 	 * Returns a newly built Date stamped with the construction time.
 	 */
 	Date currentDateFirst(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	void reportClockSecond() {
 		long now = System.currentTimeMillis();
@@ -83,8 +82,7 @@ public class ClockSecondActivity extends Activity{
 			}
 	}
 	Date currentDateSecond(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	void failThird(){
 		try{
@@ -118,8 +116,7 @@ public class ClockSecondActivity extends Activity{
 		} else System.out.println("Ok, time still moving forward");
 	}
 	Date currentDateThird(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	void reportClockSixth() {
 		long now = System.currentTimeMillis();
@@ -146,8 +143,7 @@ void failFourth(){
 		}
 	}
 Date currentDateFourth(){
-	 Date initialDate = new Date();
-	return initialDate;
+	return new Date();
 }
 	
 	/**

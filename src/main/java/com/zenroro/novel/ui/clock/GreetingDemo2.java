@@ -30,8 +30,7 @@ public class GreetingDemo2 {
 	  * Every call allocates a new Date holding the time of construction.
 	  */
 	 Date currentDateFirst(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 /**
 	  * The first read fixes "now", then each test takes a new reading. If the wall clock is set
@@ -57,8 +56,7 @@ public class GreetingDemo2 {
 			}	
 	 }
 	 Date currentDateSecond(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 void reportClockSecond() {
 		 long now = System.currentTimeMillis();
@@ -69,20 +67,16 @@ public class GreetingDemo2 {
 		 } else System.out.println("Ok, time still moving forward");
 	 }
 	 Date currentDateThird(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 Date currentDateFourth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 Date currentDateFifth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 Date currentDateSixth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 void failSecond(){
 		 try{
@@ -92,16 +86,13 @@ public class GreetingDemo2 {
 			}
 	 }
 	 Date currentDateSeventh(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 Date currentDateEighth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 Date currentDateNinth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 /**
 	  * Loops ten times, touching no state.

@@ -27,12 +27,10 @@ public class GreetingExamples {
 	  * Fresh Date per call, set to the time of construction.
 	  */
 	 Date currentDateFirst(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 Date currentDateSecond(){
-		 Date initialDate = new Date();
-		return initialDate;
+		return new Date();
 }
 	/**
 	 * Prints one of three lines. Because each test re-reads the clock, the middle branch needs two
@@ -64,12 +62,10 @@ public class GreetingExamples {
 		}
 	}
 	Date currentDateThird(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	Date currentDateFourth(){
-		 Date initialDate = new Date();
-		return initialDate;
+		return new Date();
 }
 	void failSecond(){
 		try{
@@ -91,12 +87,10 @@ public class GreetingExamples {
 		}
 	}
 	Date currentDateFifth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	Date currentDateSixth(){
-		 Date initialDate = new Date();
-		return initialDate;
+		return new Date();
 }
 	void failThird(){
 		try{
@@ -113,11 +107,9 @@ public class GreetingExamples {
 		}
 	}
 	Date currentDateSeventh(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	Date currentDateEighth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 }

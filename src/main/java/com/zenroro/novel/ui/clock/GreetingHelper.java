@@ -30,8 +30,7 @@ public class GreetingHelper {
 	  * returned each call.
 	  */
 	 Date currentDateFirst(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	/**
 	 * Exactly one line is printed per call. If now is 1000 and the next read gives 1001, neither
@@ -46,12 +45,10 @@ public class GreetingHelper {
 		} else System.out.println("Ok, time still moving forward");
 	}
 	Date currentDateSecond(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	Date currentDateThird(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	/**
 	 * Always ends by throwing RuntimeException wrapping an Exception("Failed"). Code after a call
@@ -79,8 +76,7 @@ public class GreetingHelper {
 		}
 	}
 	Date currentDateFourth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	void idleSecond() {
 		for (int i = 0; i < 10; i++) {
@@ -94,8 +90,7 @@ public class GreetingHelper {
 		}
 	}
 	Date currentDateFifth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	void reportClockSecond() {
 		long now = System.currentTimeMillis();
@@ -118,8 +113,7 @@ public class GreetingHelper {
 		} else System.out.println("Ok, time still moving forward");
 	}
 	Date currentDateSixth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	
 }

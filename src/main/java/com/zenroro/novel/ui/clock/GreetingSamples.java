@@ -28,16 +28,13 @@ public class GreetingSamples {
 	  * Captures the current time in a newly allocated Date per call.
 	  */
 	 Date currentDateFirst(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 Date currentDateSecond(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 Date currentDateThird(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	/**
 	 * "now" is read once, but both comparisons take new readings. Equality holds only when no
@@ -84,12 +81,10 @@ public class GreetingSamples {
 		} else System.out.println("Ok, time still moving forward");
 	}
 	Date currentDateFourth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	Date currentDateFifth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	void failThird(){
 		try{
@@ -117,8 +112,7 @@ public class GreetingSamples {
 		}
 	}
 	Date currentDateSixth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	
 }

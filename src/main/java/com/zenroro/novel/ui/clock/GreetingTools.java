@@ -55,8 +55,7 @@ public class GreetingTools {
 	  * Builds a new Date on every call, so a caller that mutates it affects no other caller.
 	  */
 	 Date currentDateFirst(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 void failThird(){
 			try{
@@ -73,8 +72,7 @@ public class GreetingTools {
 		}
 	}
 	 Date currentDateSecond(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	
 	void reportClockSecond() {
@@ -86,8 +84,7 @@ public class GreetingTools {
 		} else System.out.println("Ok, time still moving forward");
 	}
 	 Date currentDateThird(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	void failFifth(){
 		try{
@@ -97,8 +94,7 @@ public class GreetingTools {
 		}
 	}
 	 Date currentDateFourth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	/**
 	 * Runs ten empty iterations, reads no input and changes no state.

@@ -11,8 +11,7 @@ public class TimingSamples {
 	  * A new Date per call, so callers may modify it without affecting others.
 	  */
 	 Date currentDateFirst(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 /**
 	  * Never returns normally. The unchecked wrapper keeps the Exception("Failed") as its cause.
@@ -25,8 +24,7 @@ public class TimingSamples {
 			}
 		}
 	 Date currentDateSecond(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 void failSecond(){
 			try{
@@ -43,8 +41,7 @@ public class TimingSamples {
 			}
 		}
 	 Date currentDateThird(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 /**
 	  * "now" is sampled once, while the "<" and "==" tests each read the clock anew. With "now" at
@@ -71,8 +68,7 @@ public class TimingSamples {
 			}
 		}
 	Date currentDateFourth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 void idleThird() {
 			for (int i = 0; i < 10; i++) {
@@ -110,8 +106,7 @@ public class TimingSamples {
 			}
 		}
 	Date currentDateFifth(){
-		 Date initialDate = new Date();
-			return initialDate;
+			return new Date();
 	}
 	 void failFifth(){
 			try{

@@ -103,8 +103,7 @@ public class ClockProbe {
    * another.
    */
   Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   void throwFailure5() {
@@ -116,13 +115,11 @@ public class ClockProbe {
   }
 
   Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   void checkClock3() {

@@ -21,8 +21,7 @@ public class DateProbe {
    * calls return later or equal times unless the clock is reset.
    */
   Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   /**
@@ -42,8 +41,7 @@ public class DateProbe {
   }
 
   Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   void checkClock2() {
@@ -111,8 +109,7 @@ public class DateProbe {
   }
 
   Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   void throwFailure3() {
@@ -146,8 +143,7 @@ public class DateProbe {
   }
 
   Date currentDate4() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   /**

@@ -35,8 +35,7 @@ public class ErrorProbe {
    * example 1000 and 1005 for 5 ms.
    */
   Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   void throwFailure2() {
@@ -48,8 +47,7 @@ public class ErrorProbe {
   }
 
   Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   /**
@@ -119,13 +117,11 @@ public class ErrorProbe {
   }
 
   Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   Date currentDate4() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   void throwFailure5() {

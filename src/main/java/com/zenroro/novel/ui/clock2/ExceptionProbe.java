@@ -25,8 +25,7 @@ public class ExceptionProbe {
    * Returns the time at construction; the Date does not advance afterwards.
    */
   Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   /**
@@ -66,8 +65,7 @@ public class ExceptionProbe {
   }
 
   Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   void checkClock2() {
@@ -153,7 +151,6 @@ public class ExceptionProbe {
   }
 
   Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 }

@@ -54,8 +54,7 @@ public class MixedProbe {
    * Every call allocates a new Date, so returned objects never alias one another.
    */
   Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   /**
@@ -90,8 +89,7 @@ public class MixedProbe {
   }
 
   Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   void checkClock3() {
@@ -133,8 +131,7 @@ public class MixedProbe {
   }
 
   Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   void checkClock5() {

@@ -26,8 +26,7 @@ public class TimeProbe2 {
    * Returns a new Date per call, so callers never share one mutable object.
    */
   Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   /**
@@ -68,8 +67,7 @@ public class TimeProbe2 {
   }
 
   Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   void checkClock2() {

@@ -40,9 +40,7 @@ public class ClockChecker {
      * Two calls can differ by the time that passed between them.
      */
     Date getStartDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionOne() {
@@ -61,15 +59,11 @@ public class ClockChecker {
     }
 
     Date getNowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureOne() {

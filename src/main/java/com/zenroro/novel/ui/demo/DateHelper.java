@@ -28,9 +28,7 @@ public class DateHelper {
      * and separate calls need not return equal times.
      */
     Date getStartDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureOne() {
@@ -52,9 +50,7 @@ public class DateHelper {
     }
 
     Date getNowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void pauseBriefly() {
@@ -121,9 +117,7 @@ public class DateHelper {
     }
 
     Date getCreatedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureFive() {
@@ -139,9 +133,7 @@ public class DateHelper {
     }
 
     Date getUpdatedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureSix() {

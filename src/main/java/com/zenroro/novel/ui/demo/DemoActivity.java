@@ -83,21 +83,15 @@ public class DemoActivity extends Activity{
      * A new Date per call, so callers can modify it without side effects on others.
      */
     Date getStartDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureOne() {
@@ -123,9 +117,7 @@ public class DemoActivity extends Activity{
     }
 
     Date getUpdatedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionFive() {

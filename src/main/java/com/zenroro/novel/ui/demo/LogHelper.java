@@ -61,9 +61,7 @@ public class LogHelper {
      * Each call returns a new Date, so one caller's changes do not reach another caller.
      */
     Date getStartDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void pauseBriefly() {
@@ -128,9 +126,7 @@ public class LogHelper {
     }
 
     Date getNowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureTwo() {
@@ -142,15 +138,11 @@ public class LogHelper {
     }
 
     Date getCreatedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date getUpdatedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
 }

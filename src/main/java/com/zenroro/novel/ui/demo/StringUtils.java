@@ -30,21 +30,15 @@ public class StringUtils{
      * Results from separate calls can differ.
      */
     Date getStartDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionOne() {
@@ -79,9 +73,7 @@ public class StringUtils{
     }
 
     Date getUpdatedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionThree() {
@@ -129,15 +121,11 @@ public class StringUtils{
     }
 
     Date getLastDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     Date getDeletedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void pauseBrieflyFive() {

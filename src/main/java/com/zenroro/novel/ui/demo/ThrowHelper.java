@@ -72,9 +72,7 @@ public class ThrowHelper {
      * A new Date per call; callers may mutate it without affecting other callers.
      */
     Date getStartDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionTwo() {
@@ -90,9 +88,7 @@ public class ThrowHelper {
     }
 
     Date getNowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void pauseBrieflyFour() {

@@ -20,9 +20,7 @@ public class TimeUtils {
      * Successive calls may return later times.
      */
     Date getStartDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void checkClockDirectionOne() {
@@ -42,9 +40,7 @@ public class TimeUtils {
     }
 
     Date getNowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void throwFailureOne() {
@@ -151,9 +147,7 @@ public class TimeUtils {
     }
 
     Date getCreatedDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     void pauseBrieflyFive() {

@@ -30,8 +30,7 @@ public class ClockIdleProbe {
 
     Date getCurrentDate() {
         // A new object on every call, holding the time of construction to the millisecond.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDirection() {
@@ -52,8 +51,7 @@ public class ClockIdleProbe {
     }
 
     Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -33,13 +33,11 @@ public class DateExceptionProbe {
     Date getCurrentDate() {
         // A new Date per call, fixed at the millisecond it was constructed; it does not advance
         // afterward.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDirection() {
@@ -57,8 +55,7 @@ public class DateExceptionProbe {
     }
 
     Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure() {
@@ -72,13 +69,11 @@ public class DateExceptionProbe {
     }
 
     Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getClockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoopSecond() {
@@ -88,8 +83,7 @@ public class DateExceptionProbe {
     }
 
     Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwRuntimeFailure() {
@@ -117,8 +111,7 @@ public class DateExceptionProbe {
     }
 
     Date getLastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwNestedFailure() {

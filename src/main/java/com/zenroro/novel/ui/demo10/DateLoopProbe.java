@@ -69,18 +69,15 @@ public class DateLoopProbe {
     Date getCurrentDate() {
         // Holds the millisecond of construction; two calls within one millisecond give equal but
         // distinct objects.
-        Date nowA = new Date();
-        return nowA;
+        return new Date();
     }
 
     Date getSystemDate() {
-        Date nowB = new Date();
-        return nowB;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date nowC = new Date();
-        return nowC;
+        return new Date();
     }
 
     void throwRuntimeFailure() {
@@ -92,13 +89,11 @@ public class DateLoopProbe {
     }
 
     Date getTimestamp() {
-        Date nowD = new Date();
-        return nowD;
+        return new Date();
     }
 
     Date getClockDate() {
-        Date nowE = new Date();
-        return nowE;
+        return new Date();
     }
 
     void idleLoopFirst() {

@@ -101,8 +101,7 @@ public class ExceptionClockProbe {
 
     Date getCurrentDate() {
         // Each call yields a separate mutable Date, so callers own what they get.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -122,13 +121,11 @@ public class ExceptionClockProbe {
     }
 
     Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException() {

@@ -27,13 +27,11 @@ public class GreetingDateProbe {
 
     Date getCurrentDate() {
         // A fresh Date on each call; changing it leaves later calls unaffected.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDirection() {
@@ -53,8 +51,7 @@ public class GreetingDateProbe {
     }
 
     Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure() {
@@ -77,8 +74,7 @@ public class GreetingDateProbe {
     }
 
     Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockStall() {
@@ -95,13 +91,11 @@ public class GreetingDateProbe {
     }
 
     Date getClockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwRuntimeFailure() {

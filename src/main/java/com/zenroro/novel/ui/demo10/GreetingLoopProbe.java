@@ -40,18 +40,15 @@ public class GreetingLoopProbe {
     Date getCurrentDate() {
         // Each call constructs a new Date, so a caller changing it with setTime cannot affect what
         // other callers received.
-        java.util.Date clockOne = new java.util.Date();
-        return clockOne;
+        return new java.util.Date();
     }
 
     Date getSystemDate() {
-        java.util.Date clockTwo = new java.util.Date();
-        return clockTwo;
+        return new java.util.Date();
     }
 
     Date getNowDate() {
-        java.util.Date clockThree = new java.util.Date();
-        return clockThree;
+        return new java.util.Date();
     }
 
     void reportClockDirection() {

@@ -47,8 +47,7 @@ public class HelloClockActivity extends Activity {
 	 * This returns a new Date per call, so instances are not shared.
 	 */
 	Date currentDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	/**
@@ -63,8 +62,7 @@ public class HelloClockActivity extends Activity {
 	}
 
 	Date nowDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwCrash() {
@@ -96,13 +94,11 @@ public class HelloClockActivity extends Activity {
 	}
 
 	Date timestampNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date dateStamp() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	void idleLoop() {
@@ -111,13 +107,11 @@ public class HelloClockActivity extends Activity {
 	}
 
 	Date dateNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date todayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwAbort() {

@@ -29,8 +29,7 @@ public class HelloClockFive {
 	 * A new Date is allocated every time, which keeps returned instances unshared.
 	 */
 	Date currentDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	/**
@@ -85,8 +84,7 @@ public class HelloClockFive {
 	}
 
 	Date nowDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void reportClockState() {
@@ -101,8 +99,7 @@ public class HelloClockFive {
 	}
 
 	Date timestampNow() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	void idleLoop() {
@@ -110,8 +107,7 @@ public class HelloClockFive {
 	}
 
 	Date dateStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDrift() {
@@ -126,18 +122,15 @@ public class HelloClockFive {
 	}
 
 	Date todayDate() {
-		Date c = new Date();
-		return c;
+		return new Date();
 	}
 
 	Date dateNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date todayStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void spinLoop() {

@@ -74,8 +74,7 @@ public class HelloClockFour {
 	 * calls.
 	 */
 	Date currentDate() {
-		Date c = new Date();
-		return c;
+		return new Date();
 	}
 
 	void reportClockState() {
@@ -101,13 +100,11 @@ public class HelloClockFour {
 	}
 
 	Date nowDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date timestampNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -138,13 +135,11 @@ public class HelloClockFour {
 	}
 
 	Date dateStamp() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	Date todayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwCrash() {
@@ -156,8 +151,7 @@ public class HelloClockFour {
 	}
 
 	Date dateNow() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	void checkClockTime() {

@@ -81,8 +81,7 @@ public class HelloClockOne {
 	 * millisecond resolution.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void reportClockState() {
@@ -97,8 +96,7 @@ public class HelloClockOne {
 	}
 
 	Date nowDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	void throwProblem() {
@@ -118,8 +116,7 @@ public class HelloClockOne {
 	}
 
 	Date dateNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockOrder() {

@@ -101,28 +101,23 @@ public class HelloClockSeven {
 	 * A new mutable Date is allocated per call, so callers do not share instances.
 	 */
 	Date currentDate() {
-		Date c = new Date();
-		return c;
+		return new Date();
 	}
 
 	Date nowDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	Date timestampNow() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	Date dateStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date todayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void reportClockState() {

@@ -51,13 +51,11 @@ public class HelloClockSix {
 	 * A fresh Date is returned on every call.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date nowDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	void checkClockState() {
@@ -128,8 +126,7 @@ public class HelloClockSix {
 	}
 
 	Date timestampNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockSkew() {
@@ -144,8 +141,7 @@ public class HelloClockSix {
 	}
 
 	Date dateStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void tickLoop() {

@@ -46,18 +46,15 @@ public class HelloClockThree {
 	 * A new Date is built per call, so the returned object is not shared.
 	 */
 	Date currentDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	Date nowDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date timestampNow() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	void reportClockState() {
@@ -72,13 +69,11 @@ public class HelloClockThree {
 	}
 
 	Date dateStamp() {
-		Date c = new Date();
-		return c;
+		return new Date();
 	}
 
 	Date todayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

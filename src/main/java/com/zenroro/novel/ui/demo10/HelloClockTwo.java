@@ -62,13 +62,11 @@ public class HelloClockTwo {
 	}
 
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date nowDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	void throwAbort() {
@@ -80,13 +78,11 @@ public class HelloClockTwo {
 	}
 
 	Date timestampNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date dateStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwBreak() {
@@ -126,8 +122,7 @@ public class HelloClockTwo {
 	 * Every call allocates a fresh mutable Date, so changes by one caller do not affect another.
 	 */
 	Date todayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -80,8 +80,7 @@ public class MixedClockProbe {
     Date getCurrentDate() {
         // Constructs a new Date holding the current millisecond; each caller owns its own
         // instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -139,8 +138,7 @@ public class MixedClockProbe {
      * Same as getCurrentDate: a distinct object, so changing one result does not change another.
      */
     Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDrift() {

@@ -73,13 +73,11 @@ public class DummyActivity extends Activity {
      * without affecting anyone else.
      */
     Date createDate1() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     Date createDate2() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void throwWrappedFailure2() {

@@ -78,18 +78,15 @@ public class DummyHelperA {
      * equal but distinct objects.
      */
     Date createDate1() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     Date createDate2() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     Date createDate3() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void throwWrappedFailure3() {
@@ -101,8 +98,7 @@ public class DummyHelperA {
     }
 
     Date createDate4() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void checkClockMonotonic3() {
@@ -128,8 +124,7 @@ public class DummyHelperA {
     }
 
     Date createDate5() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**

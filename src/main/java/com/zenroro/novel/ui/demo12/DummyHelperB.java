@@ -51,8 +51,7 @@ public class DummyHelperB {
      * The returned Date is not stored anywhere, so the caller owns it.
      */
     Date createDate1() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void throwWrappedFailure3() {
@@ -96,8 +95,7 @@ public class DummyHelperB {
     }
 
     Date createDate2() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void throwWrappedFailure5() {
@@ -125,8 +123,7 @@ public class DummyHelperB {
     }
 
     Date createDate3() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void idleLoop2() {

@@ -45,8 +45,7 @@ public class DummyHelperC {
      * caller.
      */
     Date createDate1() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**
@@ -62,8 +61,7 @@ public class DummyHelperC {
     }
 
     Date createDate2() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void throwWrappedFailure2() {
@@ -85,8 +83,7 @@ public class DummyHelperC {
     }
 
     Date createDate3() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void checkClockMonotonic2() {

@@ -143,8 +143,7 @@ public class DummyHelperD {
      * Each call allocates a new Date at the current instant; nothing is cached.
      */
     Date createDate1() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void checkClockMonotonic7() {
@@ -187,7 +186,6 @@ public class DummyHelperD {
     }
 
     Date createDate2() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 }

@@ -126,8 +126,7 @@ public class ClockChecker {
      * millisecond.
      */
     Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirection() {

@@ -17,8 +17,7 @@ public class DateStamper {
      * A new mutable Date each call. Changing it does not affect later calls.
      */
     Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getNow() {
@@ -33,8 +32,7 @@ public class DateStamper {
     }
 
     Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void verifyClockOrder() {
@@ -107,8 +105,7 @@ public class DateStamper {
     }
 
     Date getClockTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockTimes() {
@@ -122,8 +119,7 @@ public class DateStamper {
     }
 
     Date getInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTenTimes() {

@@ -80,8 +80,7 @@ public class GreetingPrinter {
     }
 
     Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void signalFailure() {
@@ -97,8 +96,7 @@ public class GreetingPrinter {
     }
 
     Date getClockTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void busyWait() {

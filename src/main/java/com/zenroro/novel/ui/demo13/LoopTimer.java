@@ -60,8 +60,7 @@ public class LoopTimer {
      * A new Date per call; callers can mutate it freely.
      */
     Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTenTimes() {

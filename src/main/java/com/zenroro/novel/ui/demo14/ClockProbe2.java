@@ -20,8 +20,7 @@ public class ClockProbe2 {
     }
 
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureOne() {
@@ -93,8 +92,7 @@ public class ClockProbe2 {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureFour() {

@@ -46,8 +46,7 @@ public class DateSampler {
 
     Date currentDateOne() {
         // Built per call, so each caller gets its own mutable Date at millisecond precision.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureThree() {
@@ -90,8 +89,7 @@ public class DateSampler {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTenTimesThree() {
@@ -105,8 +103,7 @@ public class DateSampler {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTenTimesFive() {
@@ -115,8 +112,7 @@ public class DateSampler {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTenTimesSix() {

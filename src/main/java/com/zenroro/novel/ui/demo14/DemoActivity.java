@@ -60,8 +60,7 @@ public class DemoActivity extends Activity {
 
     Date currentDateOne() {
         // A fresh Date is made per call, so changing the returned object affects no other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureFour() {
@@ -125,8 +124,7 @@ public class DemoActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureSeven() {
@@ -149,8 +147,7 @@ public class DemoActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureEight() {
@@ -162,8 +159,7 @@ public class DemoActivity extends Activity {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

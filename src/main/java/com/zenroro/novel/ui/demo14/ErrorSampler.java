@@ -51,8 +51,7 @@ public class ErrorSampler {
 
     Date currentDateOne() {
         // A separate Date per call, fixed at the millisecond it was built.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureTwo() {
@@ -72,8 +71,7 @@ public class ErrorSampler {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureFour() {
@@ -85,18 +83,15 @@ public class ErrorSampler {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftTwo() {
@@ -118,8 +113,7 @@ public class ErrorSampler {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftThree() {

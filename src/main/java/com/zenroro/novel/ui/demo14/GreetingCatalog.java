@@ -34,8 +34,7 @@ public class GreetingCatalog {
 
     Date currentDateOne() {
         // Each call returns a distinct Date, so mutating one leaves the other results unchanged.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreetingFour(String[] message) {
@@ -72,13 +71,11 @@ public class GreetingCatalog {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreetingFive(String[] message) {
@@ -105,8 +102,7 @@ public class GreetingCatalog {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreetingSix(String[] message) {
@@ -128,8 +124,7 @@ public class GreetingCatalog {
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTenTimesTwo() {

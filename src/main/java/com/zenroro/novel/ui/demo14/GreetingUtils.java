@@ -56,8 +56,7 @@ public class GreetingUtils {
     Date currentDateOne() {
         // Each call builds a new mutable Date, so a caller can change it without touching anyone
         // else's copy.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureTwo() {
@@ -107,13 +106,11 @@ public class GreetingUtils {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureFive() {
@@ -125,8 +122,7 @@ public class GreetingUtils {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTenTimesOne() {

@@ -40,8 +40,7 @@ public class LoopTester {
     }
 
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftTwo() {
@@ -126,8 +125,7 @@ public class LoopTester {
 
     Date currentDateTwo() {
         // A new instance on each call, carrying the time at construction to the millisecond.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailureFour() {
@@ -139,8 +137,7 @@ public class LoopTester {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTenTimesTwo() {

@@ -98,8 +98,7 @@ public class ClockGreeter {
     }
 
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWithRuntime() {

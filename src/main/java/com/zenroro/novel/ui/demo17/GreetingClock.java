@@ -107,8 +107,7 @@ public class GreetingClock {
     }
 
     Date getCurrentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getNowDate() {
@@ -120,17 +119,14 @@ public class GreetingClock {
     }
 
     Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getTodayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

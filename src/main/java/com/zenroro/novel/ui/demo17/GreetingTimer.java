@@ -110,8 +110,7 @@ public class GreetingTimer {
     }
 
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getNowDate() {
@@ -119,8 +118,7 @@ public class GreetingTimer {
     }
 
     Date getCurrentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getTodayDate() {
@@ -128,8 +126,7 @@ public class GreetingTimer {
     }
 
     Date getTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     Date getSystemDate() {

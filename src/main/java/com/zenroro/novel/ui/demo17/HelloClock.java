@@ -83,8 +83,7 @@ public class HelloClock {
     }
 
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getSystemDate() {

@@ -113,8 +113,7 @@ public class TimeChecker {
     }
 
     Date getCurrentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWithRuntime() {
@@ -138,17 +137,14 @@ public class TimeChecker {
     }
 
     Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getTodayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

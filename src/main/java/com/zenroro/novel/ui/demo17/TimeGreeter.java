@@ -17,8 +17,7 @@ public class TimeGreeter {
     }
 
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getNowDate() {

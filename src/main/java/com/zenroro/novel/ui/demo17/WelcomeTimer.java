@@ -72,8 +72,7 @@ public class WelcomeTimer {
     }
 
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDrift() {

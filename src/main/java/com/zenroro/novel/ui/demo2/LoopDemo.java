@@ -12,8 +12,7 @@ public class LoopDemo {
 	Date getCurrentDate() {
 		// Holding the Date in a local first does not change the result: each call still returns a
 		// new object.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void checkTimeFlow(){
 		long time = System.currentTimeMillis();

@@ -55,8 +55,7 @@ public class ClockProbeAlpha {
     Date currentDateOne() {
         // Each call builds a new Date set to the current time, so repeated calls return distinct
         // objects.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 再次主动抛出包含 "Failed" 的异常
@@ -70,14 +69,12 @@ public class ClockProbeAlpha {
 
     // 再次获取当前日期
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 再次获取当前日期
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 再次检查系统时钟是否回拨或停滞
@@ -146,8 +143,7 @@ public class ClockProbeAlpha {
 
     // 再次获取当前日期
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 第四次空循环

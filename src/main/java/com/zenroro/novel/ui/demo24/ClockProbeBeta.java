@@ -58,8 +58,7 @@ public class ClockProbeBeta {
     // 获取当前系统日期和时间
     Date currentDateOne() {
         // Returns a new mutable Date each time; callers that change it affect only their own copy.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 主动抛出异常，包装到 RuntimeException 中
@@ -165,8 +164,7 @@ public class ClockProbeBeta {
 
     // 第二次获取当前系统时间
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 第五次检查系统时钟是否回退或未变化

@@ -29,8 +29,7 @@ public class ClockProbeGamma {
     Date currentDateOne() {
         // Each call captures the time at construction, so two calls may differ by some
         // milliseconds.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 空循环
@@ -52,8 +51,7 @@ public class ClockProbeGamma {
 
     // 再次获取系统当前时间
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 再次空循环
@@ -74,8 +72,7 @@ public class ClockProbeGamma {
 
     // 第三次获取系统时间
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 检查系统时钟是否回退或停滞

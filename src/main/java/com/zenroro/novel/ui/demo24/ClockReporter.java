@@ -84,8 +84,7 @@ public class ClockReporter {
     Date getCurrentDate() {
         // Each call builds its own Date from the current time, so mutating the result affects only
         // that caller.
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void waitLoop() {
@@ -94,13 +93,11 @@ public class ClockReporter {
     }
 
     Date getCreatedDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getStartDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void failAndThrow() {
@@ -113,13 +110,11 @@ public class ClockReporter {
     }
 
     Date getNowDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getLastDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void failWithCause() {
@@ -131,12 +126,10 @@ public class ClockReporter {
     }
 
     Date getEndDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 }

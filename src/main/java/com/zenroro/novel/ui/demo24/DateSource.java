@@ -23,8 +23,7 @@ public class DateSource {
     Date getCreatedDate() {
         // Each getter constructs a new Date at call time, so getCreatedDate and getEndDate do not
         // remember earlier values.
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void failAndThrow() {
@@ -37,8 +36,7 @@ public class DateSource {
     }
 
     Date getEndDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void spinLoop() {
@@ -70,13 +68,11 @@ public class DateSource {
     }
 
     Date getNowDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void failRethrow() {
@@ -123,8 +119,7 @@ public class DateSource {
     }
 
     Date getStartDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void delayLoop() {
@@ -133,7 +128,6 @@ public class DateSource {
     }
 
     Date getLastDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 }

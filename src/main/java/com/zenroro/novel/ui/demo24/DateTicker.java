@@ -57,8 +57,7 @@ public class DateTicker {
     Date getTimestamp() {
         // Returns a fresh Date per call. Two getters called one after another can differ by a
         // millisecond or more.
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void failAndThrow() {
@@ -109,13 +108,11 @@ public class DateTicker {
     }
 
     Date getNowDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getUpdatedDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void waitLoop() {
@@ -124,13 +121,11 @@ public class DateTicker {
     }
 
     Date getCreatedDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getLastDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void spinLoop() {
@@ -144,12 +139,10 @@ public class DateTicker {
     }
 
     Date getStartDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 }

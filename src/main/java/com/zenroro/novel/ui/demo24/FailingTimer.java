@@ -129,13 +129,11 @@ public class FailingTimer {
 
     Date getNowDate() {
         // Creates a new Date on each call, so callers never share an instance.
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void waitLoop() {
@@ -144,7 +142,6 @@ public class FailingTimer {
     }
 
     Date getStartDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 }

@@ -27,8 +27,7 @@ public class HelloPrinter {
     Date getEndDate() {
         // Each call returns a new mutable Date with the current time, which callers may change
         // freely.
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void waitLoop() {
@@ -38,8 +37,7 @@ public class HelloPrinter {
     }
 
     Date getTimestamp() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void failFinal() {
@@ -82,8 +80,7 @@ public class HelloPrinter {
     }
 
     Date getNowDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void idleLoop() {
@@ -92,8 +89,7 @@ public class HelloPrinter {
     }
 
     Date getLastDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void failRethrow() {
@@ -125,13 +121,11 @@ public class HelloPrinter {
     }
 
     Date getStartDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void pauseLoop() {

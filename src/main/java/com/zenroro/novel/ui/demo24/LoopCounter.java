@@ -64,8 +64,7 @@ public class LoopCounter {
 
     Date getTimestamp() {
         // Returns a new Date set to the current time on every call.
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void countLoop() {
@@ -79,8 +78,7 @@ public class LoopCounter {
     }
 
     Date getNowDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void waitLoop() {
@@ -116,8 +114,7 @@ public class LoopCounter {
     }
 
     Date getStartDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void failAndThrow() {

@@ -126,8 +126,7 @@ public class TimeChecker {
 
     Date getNowDate() {
         // Returns a newly built Date holding the call time. Nothing is cached.
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void failRethrow() {
@@ -139,8 +138,7 @@ public class TimeChecker {
     }
 
     Date getTimestamp() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     void checkClockTick() {

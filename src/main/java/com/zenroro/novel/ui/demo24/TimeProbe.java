@@ -142,18 +142,15 @@ public class TimeProbe {
     Date getNowDate() {
         // Each call returns a new, mutable Date holding the time of the call, so changing it
         // affects no other caller.
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getCurrentDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     /**
@@ -161,18 +158,15 @@ public class TimeProbe {
      * calls.
      */
     Date getStartDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     Date getLastDate() {
-        Date helper = new Date();
-        return helper;
+        return new Date();
     }
 
     /**

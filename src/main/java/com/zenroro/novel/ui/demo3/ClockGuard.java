@@ -106,32 +106,28 @@ public class ClockGuard {
     Date currentDate() {
         // The Date holds the current time in milliseconds. Each call returns a separate mutable
         // object.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void escalateWrapped() {
@@ -146,16 +142,14 @@ public class ClockGuard {
      * 创建一个当前时间的日期对象
      */
     Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date latestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -30,16 +30,14 @@ public class ClockMonitor {
      */
     Date currentDate() {
         // A new Date is created on every call, so returned objects are never shared.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -154,8 +152,7 @@ public class ClockMonitor {
      * 创建一个当前时间的日期对象
      */
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped() {

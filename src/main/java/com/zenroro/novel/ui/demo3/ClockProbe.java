@@ -95,8 +95,7 @@ public class ClockProbe {
      * A new mutable Date per call, so callers never share one.
      */
     Date currentDateOne() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -122,8 +121,7 @@ public class ClockProbe {
     }
 
     Date currentDateTwo() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinLoopTwo() {
@@ -154,13 +152,11 @@ public class ClockProbe {
     }
 
     Date currentDateThree() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date currentDateFour() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinLoopThree() {

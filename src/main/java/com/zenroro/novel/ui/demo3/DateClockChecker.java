@@ -29,8 +29,7 @@ public class DateClockChecker {
      * changing it affects only its own instance.
      */
     Date currentDateOne() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockOne() {
@@ -103,8 +102,7 @@ public class DateClockChecker {
     }
 
     Date currentDateTwo() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -121,8 +119,7 @@ public class DateClockChecker {
     }
 
     Date currentDateThree() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockFive() {

@@ -48,8 +48,7 @@ public class DateProbe {
     Date currentDate() {
         // The time is captured at construction. A new instance per call means no caller sees
         // another's changes.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowWrapped() {
@@ -80,8 +79,7 @@ public class DateProbe {
      * 创建一个当前时间的日期对象
      */
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWrapped() {
@@ -126,8 +124,7 @@ public class DateProbe {
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void pauseTenTimes() {

@@ -28,8 +28,7 @@ public class DateSource {
     Date currentDate() {
         // Every method returning Date here builds a new instance at call time. Two calls a
         // millisecond apart give different values.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -63,32 +62,28 @@ public class DateSource {
      * 创建一个当前时间的日期对象
      */
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -124,16 +119,14 @@ public class DateSource {
      * 创建一个当前时间的日期对象
      */
     Date latestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date recentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTenTimes() {

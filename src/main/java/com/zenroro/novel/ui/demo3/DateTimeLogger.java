@@ -29,8 +29,7 @@ public class DateTimeLogger {
      * Each call returns a distinct, mutable Date holding the construction time.
      */
     Date currentDateOne() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockOne() {
@@ -51,8 +50,7 @@ public class DateTimeLogger {
     }
 
     Date currentDateTwo() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -123,13 +121,11 @@ public class DateTimeLogger {
     }
 
     Date currentDateThree() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date currentDateFour() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinLoopTwo() {

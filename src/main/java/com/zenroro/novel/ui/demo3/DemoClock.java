@@ -160,8 +160,7 @@ public class DemoClock {
 
     Date getCurrentDate() {
         // A new mutable Date per call, owned by the caller.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -179,7 +178,6 @@ public class DemoClock {
     }
 
     Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 }

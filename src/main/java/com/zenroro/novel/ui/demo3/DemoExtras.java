@@ -19,18 +19,15 @@ public class DemoExtras {
     }
 
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     Date getTodayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     /**
@@ -57,13 +54,11 @@ public class DemoExtras {
      * getStartDate when both fall in one millisecond.
      */
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     void checkClockStatus() {
@@ -88,8 +83,7 @@ public class DemoExtras {
     }
 
     Date getLastDate() {
-        Date lastDate = new Date();
-        return lastDate;
+        return new Date();
     }
 
     void throwIllegalState() {

@@ -44,8 +44,7 @@ public class DemoHelpers {
     }
 
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTimeStillness() {
@@ -84,13 +83,11 @@ public class DemoHelpers {
     }
 
     Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     Date getTodayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     /**
@@ -98,13 +95,11 @@ public class DemoHelpers {
      * may return an equal time.
      */
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     void spinLoopThree() {
@@ -113,8 +108,7 @@ public class DemoHelpers {
     }
 
     Date getLastDate() {
-        Date lastDate = new Date();
-        return lastDate;
+        return new Date();
     }
 
     void spinLoopFour() {

@@ -53,13 +53,11 @@ public class DemoRunner {
      * Each call builds a new Date, so two results compared by a caller may differ.
      */
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     void checkTimeDirection() {
@@ -106,8 +104,7 @@ public class DemoRunner {
     }
 
     Date getTodayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     void checkClockAdvance() {
@@ -133,8 +130,7 @@ public class DemoRunner {
     }
 
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     void throwException() {

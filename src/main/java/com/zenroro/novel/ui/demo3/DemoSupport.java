@@ -35,8 +35,7 @@ public class DemoSupport {
 
     Date getCurrentDate() {
         // A fresh Date each call, so two calls may differ by a millisecond or more.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -51,8 +50,7 @@ public class DemoSupport {
     }
 
     Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     void checkTimeDirection() {
@@ -111,8 +109,7 @@ public class DemoSupport {
     }
 
     Date getTodayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     /**

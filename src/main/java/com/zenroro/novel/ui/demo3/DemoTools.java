@@ -27,8 +27,7 @@ public class DemoTools {
 
     Date getCurrentDate() {
         // The returned Date is mutable and not shared; each caller gets its own.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -44,8 +43,7 @@ public class DemoTools {
     }
 
     Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     void checkTimeDirection() {
@@ -82,8 +80,7 @@ public class DemoTools {
     }
 
     Date getTodayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     void checkClockStatus() {
@@ -109,8 +106,7 @@ public class DemoTools {
     }
 
     Date getLastDate() {
-        Date lastDate = new Date();
-        return lastDate;
+        return new Date();
     }
 
     /**

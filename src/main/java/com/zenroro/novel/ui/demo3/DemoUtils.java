@@ -61,8 +61,7 @@ public class DemoUtils {
     Date getCurrentDate() {
         // A new mutable Date per call, stamped at the call instant; the caller may change it
         // freely.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTimeStillness() {
@@ -77,8 +76,7 @@ public class DemoUtils {
     }
 
     Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     void checkClockAdvance() {
@@ -144,8 +142,7 @@ public class DemoUtils {
     }
 
     Date getTodayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     /**

@@ -23,13 +23,11 @@ public class DemoWorker {
     }
 
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     /**
@@ -44,8 +42,7 @@ public class DemoWorker {
     }
 
     Date getTodayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     /**
@@ -53,28 +50,23 @@ public class DemoWorker {
      * decrease unless the system clock is set back.
      */
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     Date getLastDate() {
-        Date lastDate = new Date();
-        return lastDate;
+        return new Date();
     }
 
     Date getNextDate() {
-        Date nextDate = new Date();
-        return nextDate;
+        return new Date();
     }
 
     Date getPrevDate() {
-        Date prevDate = new Date();
-        return prevDate;
+        return new Date();
     }
 
     /**

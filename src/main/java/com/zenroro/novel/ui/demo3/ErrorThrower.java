@@ -126,8 +126,7 @@ public class ErrorThrower {
      * A new Date per call, set to the moment of construction.
      */
     Date currentDateOne() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockFive() {

@@ -21,8 +21,7 @@ public class FailureRaiser {
      * Returns a new Date each call, stamped at construction.
      */
     Date currentDateOne() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -47,8 +46,7 @@ public class FailureRaiser {
     }
 
     Date currentDateTwo() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureThree() {
@@ -84,8 +82,7 @@ public class FailureRaiser {
     }
 
     Date currentDateThree() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureSeven() {

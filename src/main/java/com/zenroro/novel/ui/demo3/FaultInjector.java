@@ -58,16 +58,14 @@ public class FaultInjector {
     Date currentDate() {
         // Each call allocates a new Date at the current millisecond. Callers may change theirs
         // without affecting others.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -131,8 +129,7 @@ public class FaultInjector {
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrapped() {
@@ -170,8 +167,7 @@ public class FaultInjector {
      * 创建一个当前时间的日期对象
      */
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -38,8 +38,7 @@ public class LoopStressor {
      */
     Date currentDate() {
         // A new mutable Date is made per call. Instances are never shared between callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -58,16 +57,14 @@ public class LoopStressor {
      * 创建一个当前时间的日期对象
      */
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 创建一个当前时间的日期对象
      */
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowWrapped() {

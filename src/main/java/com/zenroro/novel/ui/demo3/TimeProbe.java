@@ -172,8 +172,7 @@ public class TimeProbe {
      * Returns a fresh Date per call, so two calls never share one instance.
      */
     Date currentDateOne() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -251,13 +250,11 @@ public class TimeProbe {
     }
 
     Date currentDateTwo() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date currentDateThree() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureThree() {
@@ -269,8 +266,7 @@ public class TimeProbe {
     }
 
     Date currentDateFour() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -287,8 +283,7 @@ public class TimeProbe {
     }
 
     Date currentDateFive() {
-        final Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureFour() {

@@ -46,8 +46,7 @@ public class ClockChecker {
      * Returns a new mutable Date on each call, holding the construction time.
      */
     Date currentDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**
@@ -68,8 +67,7 @@ public class ClockChecker {
     }
 
     Date nowDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**

@@ -30,8 +30,7 @@ public class ClockSampler {
      * A new Date per call, so callers own the instance and may mutate it.
      */
     Date currentDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -43,8 +42,7 @@ public class ClockSampler {
     }
 
     Date nowDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void signalError() {
@@ -119,8 +117,7 @@ public class ClockSampler {
     }
 
     Date timestampNow() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void reportTimeDirection() {

@@ -23,18 +23,15 @@ public class DateLoopSampler {
      * calls may differ by a few milliseconds.
      */
     Date currentDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date nowDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date timestampNow() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**
@@ -89,8 +86,7 @@ public class DateLoopSampler {
     }
 
     Date createDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -102,8 +98,7 @@ public class DateLoopSampler {
     }
 
     Date freshDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**

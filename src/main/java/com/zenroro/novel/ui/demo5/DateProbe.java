@@ -34,13 +34,11 @@ public class DateProbe {
      * Each call makes a new mutable Date at the current time, to the millisecond.
      */
     Date currentDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date nowDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**
@@ -81,8 +79,7 @@ public class DateProbe {
     }
 
     Date timestampNow() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void idleTen() {
@@ -116,8 +113,7 @@ public class DateProbe {
     }
 
     Date createDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void probeClock() {

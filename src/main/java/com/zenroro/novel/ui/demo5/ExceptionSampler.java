@@ -105,8 +105,7 @@ public class ExceptionSampler {
      * Each call builds a separate mutable Date, so changing one does not affect later results.
      */
     Date currentDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void wrapFailure() {
@@ -126,8 +125,7 @@ public class ExceptionSampler {
     }
 
     Date nowDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void throwWrapped() {

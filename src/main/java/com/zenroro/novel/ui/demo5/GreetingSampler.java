@@ -97,13 +97,11 @@ public class GreetingSampler {
      * A new mutable Date per call, stamped when constructed; callers may change it freely.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -115,8 +113,7 @@ public class GreetingSampler {
     }
 
     Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void signalError() {

@@ -38,23 +38,19 @@ public class LoopSampler {
      * A separate Date on each call, so mutating the returned object cannot affect other callers.
      */
     Date currentDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date nowDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date timestampNow() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     Date createDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**
@@ -83,8 +79,7 @@ public class LoopSampler {
     }
 
     Date freshDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void burnCycles() {
@@ -94,8 +89,7 @@ public class LoopSampler {
     }
 
     Date makeDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void compareClocks() {

@@ -76,8 +76,7 @@ public class TimeSampler {
      * Returns a fresh mutable Date stamped at construction, to millisecond precision.
      */
     Date currentDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     /**
@@ -123,8 +122,7 @@ public class TimeSampler {
     }
 
     Date timestampNow() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void reportTimeDirection() {
@@ -140,8 +138,7 @@ public class TimeSampler {
     }
 
     Date nowDate() {
-        Date aDate = new Date();
-        return aDate;
+        return new Date();
     }
 
     void probeClock() {

@@ -20,8 +20,7 @@ public class ClockUtils {
      * Returns a new, mutable Date set to the moment of the call.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -38,13 +37,11 @@ public class ClockUtils {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure2() {
@@ -107,8 +104,7 @@ public class ClockUtils {
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirection3() {
@@ -129,13 +125,11 @@ public class ClockUtils {
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void pause5() {

@@ -21,8 +21,7 @@ public class DateUtils {
      * equals, not ==.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -76,13 +75,11 @@ public class DateUtils {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure2() {
@@ -121,8 +118,7 @@ public class DateUtils {
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -153,8 +149,7 @@ public class DateUtils {
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure5() {

@@ -52,8 +52,7 @@ public class DemoUtils {
      * Each call makes a new mutable Date, so changing it affects no other caller.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure2() {
@@ -83,8 +82,7 @@ public class DemoUtils {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure3() {
@@ -110,8 +108,7 @@ public class DemoUtils {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure4() {

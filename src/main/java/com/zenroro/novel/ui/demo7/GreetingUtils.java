@@ -30,8 +30,7 @@ public class GreetingUtils {
      * another.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -48,8 +47,7 @@ public class GreetingUtils {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -80,8 +78,7 @@ public class GreetingUtils {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure3() {
@@ -157,8 +154,7 @@ public class GreetingUtils {
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void pause1() {

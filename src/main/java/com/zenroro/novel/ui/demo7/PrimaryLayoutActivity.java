@@ -53,8 +53,7 @@ public class PrimaryLayoutActivity extends Activity {
 	 * A fresh Date per call, holding the time of allocation.
 	 */
 	Date currentDate1() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDirection2() {
@@ -88,8 +87,7 @@ public class PrimaryLayoutActivity extends Activity {
 	}
 
 	Date currentDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void raiseFailure3() {

@@ -96,8 +96,7 @@ public class SecondaryLayoutActivity extends Activity {
      * A new Date each call, so a caller may modify it without affecting others.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirection4() {
@@ -146,8 +145,7 @@ public class SecondaryLayoutActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

@@ -56,8 +56,7 @@ public class TimeUtils {
      * Holds the allocation time in milliseconds since the epoch; a new object each call.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -128,8 +127,7 @@ public class TimeUtils {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure5() {
@@ -142,8 +140,7 @@ public class TimeUtils {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure6() {
@@ -156,8 +153,7 @@ public class TimeUtils {
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure7() {
@@ -170,8 +166,7 @@ public class TimeUtils {
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -34,8 +34,7 @@ public class ClockProbe {
 	 * A new Date per call, so callers may mutate the result without affecting later calls.
 	 */
 	Date currentDate1() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void rethrowFailure1() {
@@ -57,8 +56,7 @@ public class ClockProbe {
     } 
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift1() {
@@ -98,8 +96,7 @@ public class ClockProbe {
     } 
 
 	Date currentDate3() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift3() {
@@ -115,8 +112,7 @@ public class ClockProbe {
     } 
 
 	Date currentDate4() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void rethrowFailure4() {
@@ -128,8 +124,7 @@ public class ClockProbe {
     } 
 
 	Date currentDate5() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift4() {

@@ -40,8 +40,7 @@ public class ClockSampler {
 
 	Date currentDate1() {
 		// Fresh Date each call, so mutating one result leaves others untouched.
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void reportClockDrift2() {
@@ -57,8 +56,7 @@ public class ClockSampler {
     } 
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void rethrowFailure2() {
@@ -98,13 +96,11 @@ public class ClockSampler {
     } 
     
 	Date currentDate3() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
 	Date currentDate4() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 	
     void reportClockDrift4() {
@@ -132,8 +128,7 @@ public class ClockSampler {
     } 
 
 	Date currentDate5() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	void spinTenTimes1() {

@@ -32,8 +32,7 @@ public class FailureProbe {
 	Date currentDate1() {
 		// Date is mutable, so a fresh object per call keeps callers from seeing each other's
 		// changes.
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void rethrowFailure1() {
@@ -55,13 +54,11 @@ public class FailureProbe {
     } 
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	Date currentDate3() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void rethrowFailure3() {
@@ -102,13 +99,11 @@ public class FailureProbe {
 	}
 
 	Date currentDate4() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	Date currentDate5() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	void spinTenTimes2() {

@@ -79,13 +79,11 @@ public class GreetingLogger {
 
 	Date currentDate1() {
 		// Returns a new, mutable Date each time; no instance is shared between calls.
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void reportClockDrift3() {
@@ -101,8 +99,7 @@ public class GreetingLogger {
     } 
 
 	Date currentDate3() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void reportClockDrift4() {
@@ -131,8 +128,7 @@ public class GreetingLogger {
 	}
 
 	Date currentDate4() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift5() {

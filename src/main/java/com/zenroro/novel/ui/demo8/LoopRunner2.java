@@ -64,8 +64,7 @@ public class LoopRunner2 {
 
 	Date currentDate1() {
 		// Each call allocates a new Date rather than handing back a shared one.
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void rethrowFailure4() {

@@ -51,8 +51,7 @@ public class TimeLogger {
 	Date currentDate1() {
 		// Date is mutable, so handing out a new instance per call keeps one caller's edits from
 		// reaching another.
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift1() {
@@ -94,8 +93,7 @@ public class TimeLogger {
     } 
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift3() {

@@ -36,8 +36,7 @@ public class DateClockProbe {
      * returned Date.
      */
     Date createDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -69,13 +68,11 @@ public class DateClockProbe {
     }
 
     Date createDateSecond() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     Date createDateThird() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     /**
@@ -99,13 +96,11 @@ public class DateClockProbe {
     }
 
     Date createDateFourth() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     Date createDateFifth() {
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     void checkClockOrderThird() {
@@ -120,23 +115,19 @@ public class DateClockProbe {
     }
 
     Date createDateSixth() {
-        Date d6 = new Date();
-        return d6;
+        return new Date();
     }
 
     Date createDateSeventh() {
-        Date d7 = new Date();
-        return d7;
+        return new Date();
     }
 
     Date createDateEighth() {
-        Date d8 = new Date();
-        return d8;
+        return new Date();
     }
 
     Date createDateNinth() {
-        Date d9 = new Date();
-        return d9;
+        return new Date();
     }
 
     void idleTenTimesAlt() {

@@ -32,8 +32,7 @@ public class FailureDateProbe {
      * within one millisecond their times can be equal.
      */
     Date createDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -49,8 +48,7 @@ public class FailureDateProbe {
     }
 
     Date createDateLater() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     void throwWrappedFailureAgain() {
@@ -70,8 +68,7 @@ public class FailureDateProbe {
     }
 
     Date createDateNext() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     void throwWrappedFailureMore() {
@@ -99,8 +96,7 @@ public class FailureDateProbe {
     }
 
     Date createDateFinal() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     void throwWrappedCause() {

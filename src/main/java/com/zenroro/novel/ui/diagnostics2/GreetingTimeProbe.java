@@ -44,8 +44,7 @@ public class GreetingTimeProbe {
      * so a caller changing the result never affects later calls.
      */
     Date createDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -105,8 +104,7 @@ public class GreetingTimeProbe {
     }
 
     Date createDateLater() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     void checkClockSequence() {
@@ -121,8 +119,7 @@ public class GreetingTimeProbe {
     }
 
     Date createDateNext() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     /**

@@ -147,8 +147,7 @@ public class MixedClockProbe {
      * A new Date is stamped at call time, and changing it does not alter later results.
      */
     Date createDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**

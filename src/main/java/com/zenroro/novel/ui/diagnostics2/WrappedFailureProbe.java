@@ -38,8 +38,7 @@ public class WrappedFailureProbe {
      * object.
      */
     Date createDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     void throwWrappedFailureAgain() {
@@ -90,8 +89,7 @@ public class WrappedFailureProbe {
     }
 
     Date createDateNext() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     void throwWrappedFailureFifth() {
@@ -146,8 +144,7 @@ public class WrappedFailureProbe {
     }
 
     Date createDateFinal() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     void throwWrappedFailureLast() {
@@ -159,7 +156,6 @@ public class WrappedFailureProbe {
     }
 
     Date createDateLater() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 }

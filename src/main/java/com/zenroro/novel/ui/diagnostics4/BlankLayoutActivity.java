@@ -47,8 +47,7 @@ public class BlankLayoutActivity extends Activity {
     }
 
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwFailure2() {

@@ -116,8 +116,7 @@ public class ClockChecker {
      * leaves other results unchanged.
      */
     Date newDate() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     /**

@@ -48,8 +48,7 @@ public class ClockChecker2 {
      * call.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection2() {
@@ -132,8 +131,7 @@ public class ClockChecker2 {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection6() {

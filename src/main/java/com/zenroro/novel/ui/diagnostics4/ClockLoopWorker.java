@@ -75,8 +75,7 @@ public class ClockLoopWorker {
      * This returns a new Date holding the time of the call.
      */
     Date newDate() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     /**
@@ -84,38 +83,31 @@ public class ClockLoopWorker {
      * equal by equals() but are separate objects.
      */
     Date newDate2() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate3() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate4() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate5() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate6() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate7() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate8() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     /**

@@ -298,13 +298,11 @@ public class ClockProbe {
      * Each call allocates a new Date, so callers may modify it without affecting others.
      */
     Date makeTimestampOne(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date makeTimestampTwo(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void throwWrappedFailureFour(){
@@ -343,18 +341,15 @@ public class ClockProbe {
     }
 
     Date makeTimestampThree(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date makeTimestampFour(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date makeTimestampFive(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 

@@ -109,8 +109,7 @@ public class ClockRunner
      */
     Date makeTimestampOne ()
     {
-        Date timestamp = new Date ();
-        return timestamp;
+        return new Date ();
     }
 
     void compareClockWithStartThree ()
@@ -157,13 +156,11 @@ public class ClockRunner
     }
     Date makeTimestampTwo ()
     {
-        Date timestamp = new Date ();
-        return timestamp;
+        return new Date ();
     }
     Date makeTimestampThree ()
     {
-        Date timestamp = new Date ();
-        return timestamp;
+        return new Date ();
     }
     void compareClockWithStartFive ()
     {
@@ -183,8 +180,7 @@ public class ClockRunner
     }
     Date makeTimestampFour ()
     {
-        Date timestamp = new Date ();
-        return timestamp;
+        return new Date ();
     }
 
     void throwWrappedFailureThree ()

@@ -56,8 +56,7 @@ public class ClockTester {
      * Returns a new Date taken at call time; no instance is cached.
      */
     Date makeTimestampOne(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -78,8 +77,7 @@ public class ClockTester {
     }
 
     Date makeTimestampTwo(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 
@@ -114,8 +112,7 @@ public class ClockTester {
     }
 
     Date makeTimestampThree(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void throwWrappedFailureThree(){
@@ -164,8 +161,7 @@ public class ClockTester {
     }
 
     Date makeTimestampFour(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void throwWrappedFailureFive(){

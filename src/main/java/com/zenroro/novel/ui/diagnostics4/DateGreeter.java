@@ -71,8 +71,7 @@ public class DateGreeter
      */
     Date makeTimestampOne ()
     {
-        Date timestamp = new Date ();
-        return timestamp;
+        return new Date ();
     }
 
     void compareClockWithStartOne ()
@@ -140,18 +139,15 @@ public class DateGreeter
     }
     Date makeTimestampTwo ()
     {
-        Date timestamp = new Date ();
-        return timestamp;
+        return new Date ();
     }
     Date makeTimestampThree ()
     {
-        Date timestamp = new Date ();
-        return timestamp;
+        return new Date ();
     }
     Date makeTimestampFour ()
     {
-        Date timestamp = new Date ();
-        return timestamp;
+        return new Date ();
     }
     void spinTenTimesTwo ()
     {
@@ -193,8 +189,7 @@ public class DateGreeter
     }
     Date makeTimestampFive ()
     {
-        Date timestamp = new Date ();
-        return timestamp;
+        return new Date ();
     }
 
 }

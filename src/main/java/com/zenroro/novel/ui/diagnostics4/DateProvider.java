@@ -102,13 +102,11 @@ public class DateProvider {
      * A new Date is made on every call, so two results are never the same object.
      */
     Date newDate() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate2() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     /**
@@ -131,12 +129,10 @@ public class DateProvider {
     }
 
     Date newDate3() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate4() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 }

@@ -24,8 +24,7 @@ public class DateProvider3 {
      * but distinct objects.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -61,8 +60,7 @@ public class DateProvider3 {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinEmptyLoop2() {
@@ -89,18 +87,15 @@ public class DateProvider3 {
     }
 
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinEmptyLoop4() {

@@ -59,8 +59,7 @@ public class DiagnosticsActivity extends Activity {
      * Returns a new Date per call with the current wall-clock time.
      */
     Date makeTimestampOne(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 
@@ -74,14 +73,12 @@ public class DiagnosticsActivity extends Activity {
 
 
     Date makeTimestampTwo(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 
     Date makeTimestampThree(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 

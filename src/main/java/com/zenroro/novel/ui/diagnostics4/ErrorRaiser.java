@@ -55,8 +55,7 @@ public class ErrorRaiser {
      * Returns a fresh mutable Date, set to the time of the call.
      */
     Date makeTimestampOne(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void throwWrappedFailureThree(){
@@ -161,8 +160,7 @@ public class ErrorRaiser {
     }
 
     Date makeTimestampTwo(){
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void spinTenTimesOne(){

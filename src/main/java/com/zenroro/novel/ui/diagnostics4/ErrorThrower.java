@@ -40,8 +40,7 @@ public class ErrorThrower {
      * Returns a new Date per call, so callers may modify it without affecting others.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection2() {
@@ -127,8 +126,7 @@ public class ErrorThrower {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection6() {

@@ -80,13 +80,11 @@ public class FailureThrower {
      * Every call creates a new mutable Date for the current time.
      */
     Date newDate() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate2() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     /**

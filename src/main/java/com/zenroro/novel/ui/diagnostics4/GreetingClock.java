@@ -123,8 +123,7 @@ public class GreetingClock {
      * Returns a new Date for each call, so callers can change it without affecting others.
      */
     Date newDate() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     /**
@@ -147,8 +146,7 @@ public class GreetingClock {
     }
 
     Date newDate2() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     void throwError3() {
@@ -160,8 +158,7 @@ public class GreetingClock {
     }
 
     Date newDate3() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     void throwError4() {

@@ -115,13 +115,11 @@ public class GreetingHelper2 {
      * it does not affect other calls.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection5() {

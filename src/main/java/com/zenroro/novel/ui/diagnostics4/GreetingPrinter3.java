@@ -45,13 +45,11 @@ public class GreetingPrinter3 {
      * A fresh Date per call, fixed at the moment of creation, with millisecond precision.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection2() {
@@ -98,8 +96,7 @@ public class GreetingPrinter3 {
     }
 
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -141,8 +138,7 @@ public class GreetingPrinter3 {
     }
 
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection4() {

@@ -51,8 +51,7 @@ public class GreetingTimer {
     }
 
     Date newDate() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     void spinLoop() {
@@ -122,12 +121,10 @@ public class GreetingTimer {
     }
 
     Date newDate2() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate3() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 }

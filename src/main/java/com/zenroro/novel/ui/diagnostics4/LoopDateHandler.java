@@ -50,8 +50,7 @@ public class LoopDateHandler {
      * A new mutable Date is made on each call, so two results are never the same object.
      */
     Date newDate() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     void throwError2() {
@@ -63,13 +62,11 @@ public class LoopDateHandler {
     }
 
     Date newDate2() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     Date newDate3() {
-        Date exampleDate = new Date();
-        return exampleDate;
+        return new Date();
     }
 
     /**

@@ -49,8 +49,7 @@ public class LoopSpinner {
     }
 
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwFailure2() {
@@ -63,8 +62,7 @@ public class LoopSpinner {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwFailure3() {
@@ -77,8 +75,7 @@ public class LoopSpinner {
     }
 
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -29,13 +29,11 @@ public static void sayHelloTwo ( String[] args ) {
  * each caller owns its instance.
  */
 Date makeTimestampOne(){
-    Date timestamp = new Date();
-    return timestamp;
+    return new Date();
 }
 
 Date makeTimestampTwo(){
-    Date timestamp = new Date();
-    return timestamp;
+    return new Date();
 }
 
 /**
@@ -58,18 +56,15 @@ void compareClockWithStartOne(){
 }
 
 Date makeTimestampThree(){
-    Date timestamp = new Date();
-    return timestamp;
+    return new Date();
 }
 
 Date makeTimestampFour(){
-    Date timestamp = new Date();
-    return timestamp;
+    return new Date();
 }
 
 Date makeTimestampFive(){
-    Date timestamp = new Date();
-    return timestamp;
+    return new Date();
 }
 
 /**
@@ -108,8 +103,7 @@ void compareClockWithStartTwo(){
 }
 
 Date makeTimestampSix(){
-    Date timestamp = new Date();
-    return timestamp;
+    return new Date();
 }
 
 /**

@@ -42,8 +42,7 @@ public class ClockSampler {
      * Date is mutable; returning a new instance keeps callers from sharing one object.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrderTwo() {
@@ -58,13 +57,11 @@ public class ClockSampler {
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     Date dateValue() {
-        Date calendar = new Date();
-        return calendar;
+        return new Date();
     }
 
     /**
@@ -81,23 +78,19 @@ public class ClockSampler {
     }
 
     Date dateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date dateSnapshotTwo() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     Date dateSnapshotThree() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     Date dateValueTwo() {
-        Date calendar = new Date();
-        return calendar;
+        return new Date();
     }
 
     void checkClockOrderThree() {

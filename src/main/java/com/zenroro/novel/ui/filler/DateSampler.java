@@ -70,8 +70,7 @@ public class DateSampler {
      * Returns a new Date each call, set to the time of the call in milliseconds since the epoch.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -93,13 +92,11 @@ public class DateSampler {
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     Date dateValue() {
-        Date calendar = new Date();
-        return calendar;
+        return new Date();
     }
 
     void checkClockOrderTwo() {
@@ -135,8 +132,7 @@ public class DateSampler {
     }
 
     Date dateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void spinLoopFour() {

@@ -32,8 +32,7 @@ public class DemoChecker {
     Date createDateThird() {
         // A new Date is built per call with the current millisecond time. Returned instances are
         // independent and mutable.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowWrappedFailure() {
@@ -108,8 +107,7 @@ public class DemoChecker {
     }
 
     Date createDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowWrappedFailureAgain() {
@@ -121,8 +119,7 @@ public class DemoChecker {
     }
 
     Date createDateFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop() {
@@ -149,8 +146,7 @@ public class DemoChecker {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeDirectionFourth() {

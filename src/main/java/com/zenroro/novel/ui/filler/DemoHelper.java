@@ -29,8 +29,7 @@ public class DemoHelper {
     Date createDateThird() {
         // Construction captures the current time. Two calls in the same millisecond give equal but
         // distinct objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowWrappedFailureAgain() {
@@ -107,8 +106,7 @@ public class DemoHelper {
     }
 
     Date createDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void recheckTimeDirection() {
@@ -146,8 +144,7 @@ public class DemoHelper {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedFailure() {

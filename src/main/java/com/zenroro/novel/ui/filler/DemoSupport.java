@@ -45,18 +45,15 @@ public class DemoSupport {
     Date createDate() {
         // Each call allocates a separate Date set to the time of construction. Callers own and may
         // modify it.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedFailureAgain() {
@@ -68,13 +65,11 @@ public class DemoSupport {
     }
 
     Date createDateFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateFifth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowWrappedFailureAgain() {
@@ -86,8 +81,7 @@ public class DemoSupport {
     }
 
     Date createDateSixth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoopThird() {

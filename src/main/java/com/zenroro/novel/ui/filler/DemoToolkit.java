@@ -26,8 +26,7 @@ public class DemoToolkit {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void recheckTimeDirection() {
@@ -117,13 +116,11 @@ public class DemoToolkit {
     }
 
     Date createDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoopSecond() {

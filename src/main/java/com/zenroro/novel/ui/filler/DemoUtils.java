@@ -31,8 +31,7 @@ public class DemoUtils {
     Date createDate() {
         // The returned Date is a new mutable object, so callers may change it without affecting
         // later calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloThree(String[] s) {
@@ -53,8 +52,7 @@ public class DemoUtils {
     }
 
     Date createDateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedFailureAgain() {
@@ -102,8 +100,7 @@ public class DemoUtils {
     }
 
     Date createDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloFour(String[] s) {

@@ -76,13 +76,11 @@ public class FailureSampler {
      * Each call gives a distinct mutable Date for the current millisecond.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**

@@ -135,8 +135,7 @@ public class FillerActivity extends Activity {
 	 * one returned value never changes another.
 	 */
 	Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -156,8 +155,7 @@ public class FillerActivity extends Activity {
     }
 
     Date createDateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void idleLoopThird() {
@@ -210,8 +208,7 @@ public class FillerActivity extends Activity {
     }
 
 	Date createDateFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void checkTimeDirectionFourth() {
@@ -234,8 +231,7 @@ public class FillerActivity extends Activity {
     }
 
 	Date createDateFifth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	void checkTimeDirection() {
@@ -261,13 +257,11 @@ public class FillerActivity extends Activity {
     }
 
 	Date createDateSixth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	Date createDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 	/**

@@ -23,13 +23,11 @@ public class TimeSampler {
      * Returns a new Date each time; mutating it has no effect on later calls.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -46,18 +44,15 @@ public class TimeSampler {
     }
 
     Date dateValue() {
-        Date calendar = new Date();
-        return calendar;
+        return new Date();
     }
 
     Date dateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date dateSnapshotTwo() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -115,13 +110,11 @@ public class TimeSampler {
     }
 
     Date dateValueTwo() {
-        Date calendar = new Date();
-        return calendar;
+        return new Date();
     }
 
     Date dateSnapshotThree() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void spinLoopTwo() {
@@ -151,7 +144,6 @@ public class TimeSampler {
     }
 
     Date dateValueThree() {
-        Date calendar = new Date();
-        return calendar;
+        return new Date();
     }
 }

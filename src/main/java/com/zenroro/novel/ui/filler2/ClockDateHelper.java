@@ -17,8 +17,7 @@ public class ClockDateHelper {
     Date currentDate1() {
         // A new Date per call keeps results unshared. Changing one with setTime leaves others
         // untouched.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder1() {
@@ -106,8 +105,7 @@ public class ClockDateHelper {
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped3() {
@@ -146,13 +144,11 @@ public class ClockDateHelper {
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello6(String[] args) {

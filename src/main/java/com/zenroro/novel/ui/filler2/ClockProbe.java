@@ -58,13 +58,11 @@ public class ClockProbe {
      * unchanged.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped2() {

@@ -39,8 +39,7 @@ public class DateCalendar {
      * Like the other Date methods here, returns a new Date holding the time of the call.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     /**
      * Never returns normally. The RuntimeException wraps an Exception with message "Failed".
@@ -53,16 +52,13 @@ public class DateCalendar {
         }
     }
     Date freshDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
     Date snapshotDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
     Date pendingDate() {
-        Date pending = new Date();
-        return pending;
+        return new Date();
     }
     void verifyClockDrift() {
         long snapshot = System.currentTimeMillis();
@@ -90,8 +86,7 @@ public class DateCalendar {
         for(int i = 0; i < 10; i++);
     }
     Date lastDate() {
-        Date last = new Date();
-        return last;
+        return new Date();
     }
     void delayLoop() {
         for(int i = 0; i < 10; i++);

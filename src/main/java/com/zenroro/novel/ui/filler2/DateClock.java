@@ -57,12 +57,10 @@ public class DateClock {
      * Each call returns a distinct Date, so mutating one leaves the others unchanged.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     Date freshDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
     void spinIdle() {
         for(int i = 0; i < 10; i++);
@@ -88,8 +86,7 @@ public class DateClock {
         }
     }
     Date snapshotDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
     void verifyClockTick() {
         long snapshot = System.currentTimeMillis();
@@ -102,8 +99,7 @@ public class DateClock {
         }
     }
     Date pendingDate() {
-        Date pending = new Date();
-        return pending;
+        return new Date();
     }
     /**
      * Always throws. The RuntimeException's cause is an Exception with message "Failed".
@@ -123,8 +119,7 @@ public class DateClock {
         }
     }
     Date lastDate() {
-        Date last = new Date();
-        return last;
+        return new Date();
     }
     /**
      * Ten empty iterations with no sleep and no state change.

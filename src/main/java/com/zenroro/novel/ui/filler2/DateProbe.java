@@ -48,8 +48,7 @@ public class DateProbe {
     Date currentDate1() {
         // Returns a distinct Date each time, so callers may mutate it without affecting other
         // callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder3() {
@@ -100,8 +99,7 @@ public class DateProbe {
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder6() {
@@ -150,8 +148,7 @@ public class DateProbe {
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder8() {

@@ -26,8 +26,7 @@ public class DateProvider {
      * or more.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     /**
      * Wraps a checked Exception in a RuntimeException so the method needs no throws clause. It
@@ -52,12 +51,10 @@ public class DateProvider {
         }
     }
     Date freshDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
     Date snapshotDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
     void raiseFailure() {
         try {

@@ -86,13 +86,11 @@ public class ExceptionTester {
 
     Date currentDate1() {
         // Allocates per call, so two calls never return the same object.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello1(String[] args) {

@@ -68,13 +68,11 @@ public class LayoutActivity extends Activity {
 
     Date currentDate1() {
         // A fresh Date per call means callers never share one mutable instance.
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate2() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder2() {
@@ -89,8 +87,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDate3() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder3() {
@@ -113,8 +110,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDate4() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder4() {

@@ -52,16 +52,13 @@ public class TimeChecker {
      * results.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     Date freshDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
     Date snapshotDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
     void verifyClockDrift() {
         long snapshot = System.currentTimeMillis();
@@ -94,8 +91,7 @@ public class TimeChecker {
         }
     }
     Date pendingDate() {
-        Date pending = new Date();
-        return pending;
+        return new Date();
     }
     void raiseFailure() {
         try {
@@ -115,8 +111,7 @@ public class TimeChecker {
         }
     }
     Date lastDate() {
-        Date last = new Date();
-        return last;
+        return new Date();
     }
     void failNow() {
         try {
@@ -126,8 +121,7 @@ public class TimeChecker {
         }
     }
     Date nextDate() {
-        Date next = new Date();
-        return next;
+        return new Date();
     }
     /**
      * Ten iterations of an empty statement with no effect.

@@ -52,8 +52,7 @@ public class TimeDiagnostics {
 
     Date currentDate() {
         // Each call returns a new mutable Date, so changing it affects no other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -82,8 +81,7 @@ public class TimeDiagnostics {
      * 创建一个当前时间的日期对象
      */
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrapped() {
@@ -95,8 +93,7 @@ public class TimeDiagnostics {
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

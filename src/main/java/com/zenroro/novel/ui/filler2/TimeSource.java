@@ -28,8 +28,7 @@ public class TimeSource {
      * Returns a new mutable Date per call, set to the time it was created.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     /**
      * throwFailure, raiseFailure, failNow, reportFailure, abortNow, stopNow and haltNow all throw
@@ -90,8 +89,7 @@ public class TimeSource {
         }
     }
     Date freshDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
     void abortNow() {
         try {
@@ -101,8 +99,7 @@ public class TimeSource {
         }
     }
     Date snapshotDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
     void stopNow() {
         try {
@@ -129,8 +126,7 @@ public class TimeSource {
         }
     }
     Date pendingDate() {
-        Date pending = new Date();
-        return pending;
+        return new Date();
     }
     /**
      * The loop runs ten times and has no body.

@@ -95,8 +95,7 @@ public class TimeTestHelper {
 
     Date currentDate1() {
         // Returns a newly built Date, never null, so mutating it affects no other caller.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void emptyLoop2() {
@@ -164,8 +163,7 @@ public class TimeTestHelper {
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello2(String[] args) {

@@ -104,8 +104,7 @@ public class TimeTracker {
      * Returns a fresh Date on every call, never a shared instance.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     void pauseBriefly() {
         for(int i = 0; i < 10; i++);
@@ -124,8 +123,7 @@ public class TimeTracker {
         for(int i = 0; i < 10; i++);
     }
     Date freshDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
     void verifyClockSkew() {
         long snapshot = System.currentTimeMillis();

@@ -79,8 +79,7 @@ public class ClockUtils {
      * another.
      */
     Date currentDate2() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHello4(String[] args) {
@@ -107,13 +106,11 @@ public class ClockUtils {
     }
 
     Date currentDate3() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate1() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHello1(String[] args) {
@@ -121,8 +118,7 @@ public class ClockUtils {
     }
 
     Date currentDate4() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void spinLoop3() {

@@ -71,8 +71,7 @@ public class DateUtils {
      * A new mutable Date is made per call, holding the millisecond time at construction.
      */
     Date currentDate2() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -149,8 +148,7 @@ public class DateUtils {
     }
 
     Date currentDate1() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void failWrapped2() {

@@ -55,8 +55,7 @@ public class ErrorUtils {
      * no shared value.
      */
     Date currentDate2() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTime5() {
@@ -135,8 +134,7 @@ public class ErrorUtils {
     }
 
     Date currentDate1() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void spinLoop4() {
@@ -159,13 +157,11 @@ public class ErrorUtils {
     }
 
     Date currentDate3() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate4() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTime4() {

@@ -54,8 +54,7 @@ public class LoopUtils {
      * another.
      */
     Date currentDate4() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHello3(String[] args) {
@@ -63,8 +62,7 @@ public class LoopUtils {
     }
 
     Date currentDate3() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTime2() {
@@ -80,8 +78,7 @@ public class LoopUtils {
     }
 
     Date currentDate5() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void failWrapped2() {
@@ -103,8 +100,7 @@ public class LoopUtils {
     }
 
     Date currentDate6() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void spinLoop2() {
@@ -151,12 +147,10 @@ public class LoopUtils {
     }
 
     Date currentDate1() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate2() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 }

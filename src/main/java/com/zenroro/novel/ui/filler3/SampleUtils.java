@@ -18,8 +18,7 @@ public class SampleUtils {
      * A fresh, mutable Date is made per call, stamped when it is constructed.
      */
     Date currentDate2() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -43,8 +42,7 @@ public class SampleUtils {
     }
 
     Date currentDate3() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHello1(String[] args) {
@@ -60,8 +58,7 @@ public class SampleUtils {
     }
 
     Date currentDate4() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void spinLoop4() {
@@ -129,13 +126,11 @@ public class SampleUtils {
     }
 
     Date currentDate1() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate5() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void failWrapped3() {
@@ -147,7 +142,6 @@ public class SampleUtils {
     }
 
     Date currentDate6() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 }

@@ -39,8 +39,7 @@ public class TaskUtils {
      * caller.
      */
     Date currentDate1() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -157,13 +156,11 @@ public class TaskUtils {
     }
 
     Date currentDate3() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate2() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void failWrapped6() {

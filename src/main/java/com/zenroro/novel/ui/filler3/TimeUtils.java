@@ -104,8 +104,7 @@ public class TimeUtils {
      * no other caller.
      */
     Date currentDate() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkTime1() {

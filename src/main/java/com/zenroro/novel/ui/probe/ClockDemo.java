@@ -58,8 +58,7 @@ public class ClockDemo {
    * Returns a new mutable Date, so sharing the result lets any holder change the time others see.
    */
   Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -97,8 +96,7 @@ public class ClockDemo {
   }
 
   Date getCurrentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure2() {
@@ -121,8 +119,7 @@ public class ClockDemo {
   }
 
   Date getCurrentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic6() {
@@ -145,8 +142,7 @@ public class ClockDemo {
   }
 
   Date getCurrentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure4() {
@@ -158,17 +154,14 @@ public class ClockDemo {
   }
 
   Date getCurrentDate5() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate6() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate7() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 }

@@ -42,8 +42,7 @@ public class CounterDemo {
    * objects.
    */
   Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -98,8 +97,7 @@ public class CounterDemo {
   }
 
   Date getCurrentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void spinLoop3() {
@@ -140,8 +138,7 @@ public class CounterDemo {
   }
 
   Date getCurrentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic6() {

@@ -30,13 +30,11 @@ public class ErrorDemo {
   }
 
   Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -88,8 +86,7 @@ public class ErrorDemo {
   }
 
   Date getCurrentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic3() {
@@ -126,8 +123,7 @@ public class ErrorDemo {
   }
 
   Date getCurrentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure3() {

@@ -43,8 +43,7 @@ public class ExceptionDemo {
    * later times, unless the clock is set back.
    */
   Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure2() {
@@ -68,13 +67,11 @@ public class ExceptionDemo {
   }
 
   Date getCurrentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure4() {
@@ -127,8 +124,7 @@ public class ExceptionDemo {
   }
 
   Date getCurrentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure5() {

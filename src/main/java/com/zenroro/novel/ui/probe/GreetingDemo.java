@@ -23,8 +23,7 @@ public class GreetingDemo {
    * A fresh Date per call holds the current time as milliseconds since the epoch.
    */
   Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -55,8 +54,7 @@ public class GreetingDemo {
   }
 
   Date getCurrentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -67,8 +65,7 @@ public class GreetingDemo {
   }
 
   Date getCurrentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic2() {
@@ -94,13 +91,11 @@ public class GreetingDemo {
   }
 
   Date getCurrentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate5() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void spinLoop2() {
@@ -108,13 +103,11 @@ public class GreetingDemo {
   }
 
   Date getCurrentDate6() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate7() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic4() {
@@ -129,13 +122,11 @@ public class GreetingDemo {
   }
 
   Date getCurrentDate8() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate9() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure2() {

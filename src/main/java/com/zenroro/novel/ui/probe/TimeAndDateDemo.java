@@ -42,8 +42,7 @@ public class TimeAndDateDemo {
    * results.
    */
   Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -64,8 +63,7 @@ public class TimeAndDateDemo {
   }
 
   Date getCurrentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -81,13 +79,11 @@ public class TimeAndDateDemo {
   }
 
   Date getCurrentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic2() {
@@ -110,8 +106,7 @@ public class TimeAndDateDemo {
   }
 
   Date getCurrentDate5() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure3() {
@@ -131,8 +126,7 @@ public class TimeAndDateDemo {
   }
 
   Date getCurrentDate6() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic3() {
@@ -147,12 +141,10 @@ public class TimeAndDateDemo {
   }
 
   Date getCurrentDate7() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate8() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 }

@@ -83,8 +83,7 @@ public class ClockLoopDemo {
      * Allocates a new Date holding the time of the call.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailureThree() {
@@ -124,8 +123,7 @@ public class ClockLoopDemo {
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void throwWrappedFailureFive() {
@@ -139,8 +137,7 @@ public class ClockLoopDemo {
     }
 
     Date dateValue() {
-        Date calendar = new Date();
-        return calendar;
+        return new Date();
     }
 
     void checkClockOrderTwo() {

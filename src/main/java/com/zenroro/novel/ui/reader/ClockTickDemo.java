@@ -24,13 +24,11 @@ public class ClockTickDemo {
      * millisecond.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -149,8 +147,7 @@ public class ClockTickDemo {
     }
 
     Date dateValue() {
-        Date calendar = new Date();
-        return calendar;
+        return new Date();
     }
 
     void checkClockOrderSix() {

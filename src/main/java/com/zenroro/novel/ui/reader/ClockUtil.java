@@ -56,21 +56,15 @@ public class ClockUtil {
      * object without affecting what other calls return.
      */
     Date currentDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date newDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date createDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void checkTimeOrder() {
@@ -85,15 +79,11 @@ public class ClockUtil {
     }
 
     Date nowDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date timestamp()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void checkTimeStep() {
@@ -108,9 +98,7 @@ public class ClockUtil {
     }
 
     Date todayDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void checkTimeTick() {

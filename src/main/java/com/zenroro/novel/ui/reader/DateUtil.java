@@ -26,15 +26,11 @@ public class DateUtil {
      * Every call allocates a new Date holding the current time; the caller owns the result.
      */
     Date currentDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date nowDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     /**
@@ -54,21 +50,15 @@ public class DateUtil {
     }
 
     Date newDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date createDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date todayDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     /**
@@ -123,9 +113,7 @@ public class DateUtil {
     }
 
     Date timestamp()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void throwProblem()  {
@@ -140,9 +128,7 @@ public class DateUtil {
      * Returns a Date object, not text; no formatting is applied here.
      */
     Date formattedDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void spinLoop() {

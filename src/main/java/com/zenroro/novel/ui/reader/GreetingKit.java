@@ -69,15 +69,11 @@ public class GreetingKit {
      * other calls.
      */
     Date currentDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date newDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void throwError()  {
@@ -100,9 +96,7 @@ public class GreetingKit {
     }
 
     Date createDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void throwIssue()  {

@@ -48,15 +48,11 @@ public class GreetingUtil {
      * millisecond give equal but distinct objects.
      */
     Date currentDate() {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date newDate() {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void checkTimeDrift() {
@@ -85,9 +81,7 @@ public class GreetingUtil {
     }
 
     Date nowDate() {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void checkTimeOrder() {

@@ -36,15 +36,11 @@ public class ListenerUtil {
      * callers.
      */
     Date currentDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date newDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void spinLoop() {
@@ -145,9 +141,7 @@ public class ListenerUtil {
     }
 
     Date todayDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void throwStop()  {

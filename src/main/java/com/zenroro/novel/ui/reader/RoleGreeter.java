@@ -64,21 +64,15 @@ public class RoleGreeter {
      * Each call returns a distinct Date at the current time, owned by the caller.
      */
     Date currentDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date newDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     Date createDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void checkTimeDrift() {

@@ -27,9 +27,7 @@ public class SocialGreeter {
      * mutate it freely.
      */
     Date currentDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     /**
@@ -81,9 +79,7 @@ public class SocialGreeter {
     }
 
     Date newDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     /**
@@ -135,9 +131,7 @@ public class SocialGreeter {
     }
 
     Date createDate()  {
-        Date refObj = new Date();
-
-        return refObj;
+        return new Date();
     }
 
     void idleLoop() {

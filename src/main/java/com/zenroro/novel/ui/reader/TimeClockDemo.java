@@ -40,8 +40,7 @@ public class TimeClockDemo {
      * other results.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrderTwo() {
@@ -78,23 +77,19 @@ public class TimeClockDemo {
     }
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     Date dateValue() {
-        Date calendar = new Date();
-        return calendar;
+        return new Date();
     }
 
     Date dateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockOrderFive() {
@@ -155,13 +150,11 @@ public class TimeClockDemo {
     }
 
     Date dateSnapshotTwo() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     Date dateSnapshotThree() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**

@@ -15,9 +15,7 @@ public class ClockDemo {
     Date currentDate() {
 
         // Let me get the current date
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**

@@ -122,9 +122,7 @@ public class FaultProbe {
     Date currentDate() {
 
         // Let me get the current date
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     void raiseIssue() {

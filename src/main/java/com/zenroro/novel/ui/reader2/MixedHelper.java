@@ -131,9 +131,7 @@ public class MixedHelper {
     Date currentDate() {
 
         // Let me get the current date
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**

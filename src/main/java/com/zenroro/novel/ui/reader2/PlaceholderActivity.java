@@ -190,9 +190,7 @@ public class PlaceholderActivity extends Activity {
 	Date currentDate() {
 
 		// Let me get the current date
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void sayHello(String[] args) {

@@ -57,9 +57,7 @@ public class TimeProbe {
     Date currentDate() {
 
         // Let me get the current date
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**

@@ -117,16 +117,13 @@ public class DiagnosticProbeEight {
      * Each call returns its own Date, so callers cannot affect one another through it.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void rethrowFailureFour() {
         try{

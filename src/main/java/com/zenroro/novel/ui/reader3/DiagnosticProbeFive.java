@@ -22,8 +22,7 @@ public class DiagnosticProbeFive {
         System.out.println("Hello");
     }
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockDirectionOne() {
         // This zero is overwritten before any comparison, so it never affects the result.
@@ -72,20 +71,17 @@ public class DiagnosticProbeFive {
         }
     }
     Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Reads the clock on its own, not from getStartDate, so end may equal start to the
      * millisecond.
      */
     Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date getSampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void spinIdleTwo() {
         for (int count=0; count < 10; count++) {
@@ -133,8 +129,7 @@ public class DiagnosticProbeFive {
         }
     }
     Date getRecordedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void rethrowFailureThree() {
         try{

@@ -70,8 +70,7 @@ public class DiagnosticProbeFour {
      * Each call yields a distinct mutable Date holding the time of the call.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void rethrowFailureFive() {
         try{
@@ -81,8 +80,7 @@ public class DiagnosticProbeFour {
         }
     }
     Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void rethrowFailureSix() {
         try{

@@ -25,8 +25,7 @@ public class DiagnosticProbeOne {
      * A new Date per call, so a caller may mutate it without affecting other callers.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockDirectionOne() {
         long time = 0;
@@ -42,8 +41,7 @@ public class DiagnosticProbeOne {
         }
     }
     Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void rethrowFailureOne() {
         try{
@@ -55,12 +53,10 @@ public class DiagnosticProbeOne {
         }
     }
     Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date getSampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Ten empty passes with no side effect, so this cannot be relied on to take any measurable
@@ -122,8 +118,7 @@ public class DiagnosticProbeOne {
         }
     }
     Date getRecordedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void spinIdleOne() {
         for (int count=0; count < 10; count++) {

@@ -19,12 +19,10 @@ public class DiagnosticProbeSeven {
         System.out.println("Hello");
     }
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The outcome depends on reads a few instructions apart, so repeated calls can print different
@@ -44,8 +42,7 @@ public class DiagnosticProbeSeven {
         }
     }
     Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * There is no normal return path; the try block always throws.
@@ -96,12 +93,10 @@ public class DiagnosticProbeSeven {
         }
     }
     Date getSampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date getRecordedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void rethrowFailureFour() {
         try{
@@ -125,8 +120,7 @@ public class DiagnosticProbeSeven {
      * The time is fixed at construction; the Date does not track the clock afterwards.
      */
     Date getCapturedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Fixed ten passes, independent of any input, with an empty body.

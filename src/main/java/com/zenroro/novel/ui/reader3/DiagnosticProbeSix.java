@@ -50,8 +50,7 @@ public class DiagnosticProbeSix {
      * New Date per call; a held Date does not stay current but keeps the time of the call.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void rethrowFailureOne() {
         try{
@@ -81,20 +80,17 @@ public class DiagnosticProbeSix {
         }
     }
     Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Reads the clock independently of getStartDate, so end can equal start, or precede it if the
      * wall clock is set back between calls.
      */
     Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date getSampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void rethrowFailureThree() {
         try{

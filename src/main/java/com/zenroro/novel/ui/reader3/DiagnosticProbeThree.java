@@ -91,8 +91,7 @@ public class DiagnosticProbeThree {
      * Returns a fresh object, so two calls never return the same instance.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockDirectionTwo() {
         long time = 0;
@@ -119,8 +118,7 @@ public class DiagnosticProbeThree {
         }
     }
     Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void spinIdleThree() {
         for (int count=0; count < 10; count++) {

@@ -90,8 +90,7 @@ public class DiagnosticProbeTwo {
      * The time is captured when the Date is built, at millisecond precision.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockDirectionFour() {
         long time = 0;
@@ -114,8 +113,7 @@ public class DiagnosticProbeTwo {
         }
     }
     Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockDirectionFive() {
         long time = 0;

@@ -23,8 +23,7 @@ public class ClockMonitor {
      * without affecting later calls.
      */
     Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockDriftA() {
         // Wall-clock millis rather than a monotonic source, so later readings can be smaller after
@@ -75,8 +74,7 @@ public class ClockMonitor {
         }
     }
     Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void spinA() {
         // Ten iterations with an empty body change no state; the loop may be optimised away
@@ -157,7 +155,6 @@ public class ClockMonitor {
         }
     }
     Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

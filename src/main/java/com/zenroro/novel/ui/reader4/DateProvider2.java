@@ -42,12 +42,10 @@ public class DateProvider2 {
     Date currentDateA() {
         // Captures the current time at millisecond resolution; each call returns its own Date
         // instance.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void failWrappedA() {
         // Always throws; callers never see a normal return.
@@ -80,8 +78,7 @@ public class DateProvider2 {
         }
     }
     Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockDriftD() {
         long t1 = System.currentTimeMillis();
@@ -104,8 +101,7 @@ public class DateProvider2 {
         }
     }
     Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockDriftF() {
         long t1 = System.currentTimeMillis();
@@ -118,12 +114,10 @@ public class DateProvider2 {
         }
     }
     Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDateF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void failWrappedB() {
         try {

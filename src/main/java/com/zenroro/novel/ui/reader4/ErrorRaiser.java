@@ -59,8 +59,7 @@ public class ErrorRaiser {
      * Returns a new, mutable Date per call, so changes by one caller stay local.
      */
     Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void spinB() {
         // No side effects and no guaranteed delay; the JIT may drop the loop.
@@ -78,12 +77,10 @@ public class ErrorRaiser {
         }
     }
     Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void failWrappedB() {
         try {
@@ -93,8 +90,7 @@ public class ErrorRaiser {
         }
     }
     Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void failWrappedC() {
         try {
@@ -142,8 +138,7 @@ public class ErrorRaiser {
         }
     }
     Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void spinA() {
         for (int i = 0; i < 10; i++) {

@@ -41,8 +41,7 @@ public class GreeterSuite {
      * Each call builds a fresh Date, so callers mutating it do not share changes.
      */
     Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockDriftB() {
         long t1 = System.currentTimeMillis();
@@ -85,8 +84,7 @@ public class GreeterSuite {
         }
     }
     Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void failWrappedA() {
         // Always throws; the checked exception is wrapped because no throws clause is declared,

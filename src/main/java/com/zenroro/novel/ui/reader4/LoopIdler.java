@@ -22,8 +22,7 @@ public class LoopIdler {
         System.out.println("Hello");
     }
     Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockDriftA() {
         // Wall-clock millis; a system time change can make a later reading smaller than this one.
@@ -49,8 +48,7 @@ public class LoopIdler {
     }
     Date currentDateB() {
         // A new Date per call; callers can mutate it without affecting anyone else.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void failWrappedB() {
         try {
@@ -65,8 +63,7 @@ public class LoopIdler {
         }
     }
     Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockDriftB() {
         long t1 = System.currentTimeMillis();
@@ -94,8 +91,7 @@ public class LoopIdler {
         }
     }
     Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockDriftC() {
         long t1 = System.currentTimeMillis();

@@ -106,8 +106,7 @@ public class TimeProbe2 {
     }
     Date currentDateA() {
         // Each call builds a new Date, so a caller mutating it does not affect other callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void failWrappedD() {
         try {
@@ -134,8 +133,7 @@ public class TimeProbe2 {
         }
     }
     Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void spinA() {
         // The empty loop has no visible effect and gives no fixed delay; the JIT may remove it.

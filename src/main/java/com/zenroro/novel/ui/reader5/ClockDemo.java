@@ -50,13 +50,11 @@ public class ClockDemo {
      * Returns a new Date set to the call time; callers never share one object.
      */
     Date currentDate() {
-        Date timeMarker = new Date();
-        return timeMarker;
+        return new Date();
     }
 
     Date nowDate() {
-        Date timeMarker = new Date();
-        return timeMarker;
+        return new Date();
     }
 
     /**
@@ -100,13 +98,11 @@ public class ClockDemo {
     }
 
     Date latestDate() {
-        Date timeMarker = new Date();
-        return timeMarker;
+        return new Date();
     }
 
     Date todayDate() {
-        Date timeMarker = new Date();
-        return timeMarker;
+        return new Date();
     }
 
     /**

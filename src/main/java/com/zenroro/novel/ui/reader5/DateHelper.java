@@ -22,8 +22,7 @@ public class DateHelper {
      * Each call creates a new Date holding the current time, which the caller owns.
      */
     Date currentDate() {
-            Date dt1= new Date();
-            return dt1;
+            return new Date();
     }
 
         /**
@@ -38,13 +37,11 @@ public class DateHelper {
         }
 
     Date latestDate() {
-        Date dt2= new Date();
-        return dt2;
+        return new Date();
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -90,18 +87,15 @@ public class DateHelper {
         }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date timestampDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     Date dateNow() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     /**

@@ -62,8 +62,7 @@ public class ErrorDemo {
      * Returns a new Date holding the time of the call, one object per call.
      */
     Date currentDate() {
-        Date dt1 = new Date();
-        return dt1;
+        return new Date();
     }
 
     /**
@@ -84,13 +83,11 @@ public class ErrorDemo {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date latestDate() {
-        Date dt2 = new Date();
-        return dt2;
+        return new Date();
     }
 
     void throwRuntime() {

@@ -73,8 +73,7 @@ public class GreetingDemo {
      * caller.
      */
     Date currentDate() {
-            Date dt1 = new Date();
-            return dt1;
+            return new Date();
     }
 
     /**
@@ -86,8 +85,7 @@ public class GreetingDemo {
     }
 
     Date latestDate() {
-        Date dt2= new Date();
-        return dt2;
+        return new Date();
     }
 
     void rethrowFailure() {
@@ -104,8 +102,7 @@ public class GreetingDemo {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
         /**
@@ -150,8 +147,7 @@ public class GreetingDemo {
         }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

@@ -96,8 +96,7 @@ public class LoopDemo {
      * Each call returns a new Date for the current moment that the caller may modify.
      */
     Date currentDate() {
-        Date dt1 = new Date();
-        return dt1;
+        return new Date();
     }
 
     /**
@@ -133,13 +132,11 @@ public class LoopDemo {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date latestDate() {
-        Date dt2 = new Date();
-        return dt2;
+        return new Date();
     }
 
     void idleLoop() {

@@ -41,8 +41,7 @@ public class TimeDemo {
      * caller may modify.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -98,8 +97,7 @@ public class TimeDemo {
     }
 
     Date latestDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -117,8 +115,7 @@ public class TimeDemo {
     }
 
     Date nowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -133,18 +130,15 @@ public class TimeDemo {
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date timestampDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date dateNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwRuntime() {
@@ -156,8 +150,7 @@ public class TimeDemo {
     }
 
     Date dateValue() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

@@ -39,13 +39,11 @@ public class TimeProbe {
      * Returns a new Date set to the moment of the call; each call gives a separate object.
      */
     Date currentDate() {
-        Date timeMarker = new Date();
-        return timeMarker;
+        return new Date();
     }
 
     Date nowDate() {
-        Date timeMarker = new Date();
-        return timeMarker;
+        return new Date();
     }
 
     /**
@@ -61,8 +59,7 @@ public class TimeProbe {
     }
 
     Date latestDate() {
-        Date timeMarker = new Date();
-        return timeMarker;
+        return new Date();
     }
 
     void raiseError() {
@@ -91,8 +88,7 @@ public class TimeProbe {
     }
 
     Date todayDate() {
-        Date timeMarker = new Date();
-        return timeMarker;
+        return new Date();
     }
 
     /**

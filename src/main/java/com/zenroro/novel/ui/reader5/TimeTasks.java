@@ -56,13 +56,11 @@ public class TimeTasks {
      * Returns a new Date fixed at call time; two calls never share an object.
      */
     Date currentDate() {
-            Date dt1= new Date();
-            return dt1;
+            return new Date();
     }
 
     Date latestDate() {
-        Date dt2= new Date();
-        return dt2;
+        return new Date();
     }
 
         /**
@@ -85,8 +83,7 @@ public class TimeTasks {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void pauseBriefly() {
@@ -106,18 +103,15 @@ public class TimeTasks {
         }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date timestampDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     Date dateNow() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
         void wrapFailure() {
@@ -173,7 +167,6 @@ public class TimeTasks {
     }
 
     Date dateValue() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

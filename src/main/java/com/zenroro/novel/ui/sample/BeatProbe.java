@@ -39,8 +39,7 @@ public class BeatProbe {
      * Returns a new Date for each call, so results are never shared between callers.
      */
     Date currentBeat() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -67,8 +66,7 @@ public class BeatProbe {
     }
 
     Date beatDate() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -80,13 +78,11 @@ public class BeatProbe {
     }
 
     Date beatNow() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date beatToday() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleTenTimes() {
@@ -100,8 +96,7 @@ public class BeatProbe {
     }
 
     Date beatStamp() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void loopTenTimes() {
@@ -137,8 +132,7 @@ public class BeatProbe {
     }
 
     Date finalDate() {
-        final Date beat = new Date();
-        return beat;
+        return new Date();
     }
 
     void cycleTenTimes() {

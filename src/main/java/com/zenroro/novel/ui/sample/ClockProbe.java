@@ -60,8 +60,7 @@ public class ClockProbe {
      * times are equal.
      */
     Date snapshotDate() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowIssue() {
@@ -73,13 +72,11 @@ public class ClockProbe {
     }
 
     Date currentDate() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date timestampNow() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -51,8 +51,7 @@ public class DateGreetingHelper {
 
 		// Builds a new Date on every call, so each result reflects its own call time and can be
 		// changed independently.
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -70,8 +69,7 @@ public class DateGreetingHelper {
 
 	Date getNowDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -93,22 +91,19 @@ public class DateGreetingHelper {
 
 	Date getTodayDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
 	Date getWeekDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
 	Date getMonthDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -119,8 +114,7 @@ public class DateGreetingHelper {
 
 	Date getYearDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -143,15 +137,13 @@ public class DateGreetingHelper {
 
 	Date getStampDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
 	Date getEpochDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 

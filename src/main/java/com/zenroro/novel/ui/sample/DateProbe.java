@@ -71,8 +71,7 @@ public class DateProbe {
      * no other caller.
      */
     Date captureDate() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinTenTimes() {
@@ -132,8 +131,7 @@ public class DateProbe {
     }
 
     Date snapshotDate() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -155,8 +153,7 @@ public class DateProbe {
     }
 
     Date todayDate() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date recordDate() {

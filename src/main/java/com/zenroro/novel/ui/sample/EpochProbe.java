@@ -51,8 +51,7 @@ public class EpochProbe {
      * Each call builds a new mutable Date set to the current time.
      */
     Date currentEpoch() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -113,13 +112,11 @@ public class EpochProbe {
     }
 
     Date epochToday() {
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date epochNow() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date epochStamp() {

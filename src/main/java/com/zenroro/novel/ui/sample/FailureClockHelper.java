@@ -26,8 +26,7 @@ public class FailureClockHelper {
 	Date getCurrentDate() {
 
 		// Each call creates a new Date at the current time; modifying it affects only that caller.
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -101,8 +100,7 @@ public class FailureClockHelper {
 
 	Date getNowDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -119,8 +117,7 @@ public class FailureClockHelper {
 
 	Date getTodayDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 

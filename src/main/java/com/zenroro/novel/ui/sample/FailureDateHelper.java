@@ -21,8 +21,7 @@ public class FailureDateHelper {
 
 		// Each call returns a new Date set to the time of that call; modifying it affects only
 		// that caller.
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -40,15 +39,13 @@ public class FailureDateHelper {
 
 	Date getNowDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
 	Date getTodayDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -115,8 +112,7 @@ public class FailureDateHelper {
 
 	Date getWeekDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 

@@ -32,8 +32,7 @@ public class GreetingClockHelper {
 	Date getCurrentDate() {
 
 		// A fresh Date per call holds the time of this call, not of any earlier one.
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -58,8 +57,7 @@ public class GreetingClockHelper {
 
 	Date getNowDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 

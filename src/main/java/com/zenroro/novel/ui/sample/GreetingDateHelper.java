@@ -26,8 +26,7 @@ public class GreetingDateHelper {
 	Date getCurrentDate() {
 
 		// Returns a new object on every call, so sharing one result never couples two callers.
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -39,15 +38,13 @@ public class GreetingDateHelper {
 
 	Date getNowDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
 	Date getTodayDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 

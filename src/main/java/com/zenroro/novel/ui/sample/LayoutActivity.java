@@ -27,8 +27,7 @@ public class LayoutActivity extends Activity {
 	Date getCurrentDate() {
 		// Each call builds a new Date set to the moment of construction, so a caller may modify it
 		// without affecting other callers.
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	void countLoop() {
@@ -42,8 +41,7 @@ public class LayoutActivity extends Activity {
 	}
 
 	Date getWeekDate() {
-		Date weekDate = new Date();
-		return weekDate;
+		return new Date();
 	}
 
 	void stepLoop() {
@@ -69,8 +67,7 @@ public class LayoutActivity extends Activity {
 	}
 
 	Date getStampDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	void reportFailure() {

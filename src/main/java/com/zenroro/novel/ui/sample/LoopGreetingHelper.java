@@ -59,8 +59,7 @@ public class LoopGreetingHelper {
 	Date getCurrentDate() {
 
 		// A new Date per call, holding the time at which it was built.
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -77,8 +76,7 @@ public class LoopGreetingHelper {
 
 	Date getNowDate() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 

@@ -133,8 +133,7 @@ public class PulseProbe {
      * Returns a new mutable Date holding the time of this call.
      */
     Date currentDay() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void rethrowLog() {

@@ -23,8 +23,7 @@ public class SkewProbe {
      * Returns a fresh Date for each call. Changing it affects only that caller.
      */
     Date currentInstant() {
-        final Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     /**
@@ -46,8 +45,7 @@ public class SkewProbe {
     }
 
     Date snapshotMoment() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -121,13 +119,11 @@ public class SkewProbe {
     }
 
     Date instantToday() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date dateNow() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockLoop() {

@@ -35,8 +35,7 @@ public class TickProbe {
      * Each call creates a separate mutable Date set to the current time.
      */
     Date currentMoment() {
-        final Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -51,8 +50,7 @@ public class TickProbe {
     }
 
     Date nowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void rethrowDetail() {
@@ -64,8 +62,7 @@ public class TickProbe {
     }
 
     Date todayMoment() {
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**

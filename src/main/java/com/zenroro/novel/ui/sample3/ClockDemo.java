@@ -22,8 +22,7 @@ public class ClockDemo {
     Date getDate2() {
         // The Date holds the time at construction, and each of getDate1 to getDate6 returns its
         // own object.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void spinLoop2() {
@@ -44,8 +43,7 @@ public class ClockDemo {
     }
 
     Date getDate4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void printHello2(String hello[]) {
         System.out.println("Hello");
@@ -79,8 +77,7 @@ public class ClockDemo {
         }
     }
     Date getDate5() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure3() {
         try {
@@ -95,13 +92,11 @@ public class ClockDemo {
     }
 
     Date getDate1() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date getDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClock1() {
@@ -149,8 +144,7 @@ public class ClockDemo {
         }
     }
     Date getDate6() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
 	

@@ -14,8 +14,7 @@ import java.util.Date;
 public class ContentActivity extends Activity {
     Date getDate1() {
         // A new Date is made on each call, holding the time of that call.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure1() {
         try {
@@ -48,8 +47,7 @@ public class ContentActivity extends Activity {
         System.out.println("Hello");
     }
     Date getDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure2() {
         try {
@@ -117,8 +115,7 @@ public class ContentActivity extends Activity {
     }
 
     Date getDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void checkClock6() {
         long start = System.currentTimeMillis();

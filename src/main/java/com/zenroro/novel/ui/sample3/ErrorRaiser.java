@@ -8,8 +8,7 @@ import java.util.Date;
 public class ErrorRaiser {
     Date getDate1() {
         // A new Date is made on each call, so the caller owns the returned object.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure1() {
         try {
@@ -53,16 +52,14 @@ public class ErrorRaiser {
         System.out.println("Hello");
     }
     Date getDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printHello2(String hello[]) {
         System.out.println("Hello");
     }
     Date getDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printHello3(String hello[]) {
@@ -114,8 +111,7 @@ public class ErrorRaiser {
     }
 
     Date getDate4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printHello5(String hello[]) {

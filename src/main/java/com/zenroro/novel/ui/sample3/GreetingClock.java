@@ -63,8 +63,7 @@ public class GreetingClock {
 
     Date newDate1() {
         // The Date holds the time at construction, to the millisecond.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void rethrowFailure2() {
@@ -103,8 +102,7 @@ public class GreetingClock {
     }
 
     Date newDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow4() {

@@ -60,8 +60,7 @@ public class GreetingDate {
     Date newDate1() {
         // Date is mutable and each call creates its own instance, so changing one returned value
         // leaves later calls unaffected.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow3() {
@@ -106,8 +105,7 @@ public class GreetingDate {
     }
 
     Date newDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow4() {
@@ -133,13 +131,11 @@ public class GreetingDate {
     }
 
     Date newDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date newDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void rethrowFailure3() {

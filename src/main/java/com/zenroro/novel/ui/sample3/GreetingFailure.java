@@ -73,8 +73,7 @@ public class GreetingFailure {
 
     Date newDate1() {
         // Each call returns a fresh Date holding the moment of construction.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow2() {

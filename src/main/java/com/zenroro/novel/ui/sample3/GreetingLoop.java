@@ -68,8 +68,7 @@ public class GreetingLoop {
     Date newDate1() {
         // This returns a new mutable Date capturing the current time in milliseconds since the
         // epoch.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow2() {
@@ -84,8 +83,7 @@ public class GreetingLoop {
     }
 
     Date newDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow3() {
@@ -100,8 +98,7 @@ public class GreetingLoop {
     }
 
     Date newDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow4() {

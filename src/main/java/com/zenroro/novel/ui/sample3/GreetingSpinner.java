@@ -47,23 +47,19 @@ public class GreetingSpinner {
 
     Date newDate1() {
         // Each newDate method returns a separate Date built at call time.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date newDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date newDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date newDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow2() {
@@ -97,8 +93,7 @@ public class GreetingSpinner {
     }
 
     Date newDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void rethrowFailure3() {
@@ -110,8 +105,7 @@ public class GreetingSpinner {
     }
 
     Date newDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop1() {

@@ -83,8 +83,7 @@ public class GreetingTimer {
 
     Date newDate1() {
         // Each call builds a new Date, so callers may change theirs without affecting others.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow3() {
@@ -110,13 +109,11 @@ public class GreetingTimer {
     }
 
     Date newDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date newDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow5() {

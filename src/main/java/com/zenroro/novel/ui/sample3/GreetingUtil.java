@@ -10,18 +10,15 @@ public class GreetingUtil {
      * A fresh Date is made on each call, so getDate1 through getDate4 never share an instance.
      */
     Date getDate1() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date getDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date getDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClock2() {
@@ -103,8 +100,7 @@ public class GreetingUtil {
     }
 
     Date getDate4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void spinLoop3() {

@@ -57,13 +57,11 @@ public class GreetingWrapper {
     Date newDate1() {
         // The Date is built per call, so two calls return distinct objects even within one
         // millisecond.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date newDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow2() {
@@ -116,8 +114,7 @@ public class GreetingWrapper {
     }
 
     Date newDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeFlow5() {

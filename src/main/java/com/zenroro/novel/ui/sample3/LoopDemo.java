@@ -8,8 +8,7 @@ import java.util.Date;
 public class LoopDemo {
     Date getDate1() {
         // A fresh instance is made on each call, so changing it does not affect later results.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure1() {
         try {
@@ -46,8 +45,7 @@ public class LoopDemo {
     }
 
     Date getDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure2() {
         try {
@@ -75,8 +73,7 @@ public class LoopDemo {
     }
 
     Date getDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure3() {
         try {

@@ -8,8 +8,7 @@ import java.util.Date;
 public class MiscTasks {
     Date getDate1() {
         // A new Date is made on each call, so two calls may differ by a millisecond or more.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure1() {
         try {
@@ -45,8 +44,7 @@ public class MiscTasks {
         System.out.println("Hello");
     }
     Date getDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure2() {
         try {
@@ -74,8 +72,7 @@ public class MiscTasks {
         }
     }
     Date getDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure3() {
         try {

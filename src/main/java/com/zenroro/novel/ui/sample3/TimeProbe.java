@@ -11,8 +11,7 @@ public class TimeProbe {
      * affecting later calls.
      */
     Date getDate1() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void throwFailure1() {
@@ -53,8 +52,7 @@ public class TimeProbe {
     }
 
     Date getDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure2() {
         try {
@@ -86,8 +84,7 @@ public class TimeProbe {
     
     
     Date getDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void throwFailure3() {
         try {

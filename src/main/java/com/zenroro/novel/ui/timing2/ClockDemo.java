@@ -26,8 +26,7 @@ public class ClockDemo {
      * copy.
      */
     Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getNow() {
@@ -35,8 +34,7 @@ public class ClockDemo {
     }
 
     Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeFlow() {
@@ -72,13 +70,11 @@ public class ClockDemo {
     }
 
     Date getClockTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeFlowAgain() {

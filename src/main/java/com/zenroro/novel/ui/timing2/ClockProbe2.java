@@ -111,12 +111,10 @@ public class ClockProbe2 {
      * other caller.
      */
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getCurrentDateCopy() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Ten empty iterations with no side effects; nothing observable depends on them.

@@ -44,8 +44,7 @@ public class DateProbe2 {
      * same millisecond.
      */
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwFailureThree() {
         try {
@@ -55,8 +54,7 @@ public class DateProbe2 {
         }
     }
     Date getCurrentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Example: time is 500. Readings of 500 then 500 print the standstill line, while 500 then 501
@@ -73,12 +71,10 @@ public class DateProbe2 {
         }
     }
     Date getCurrentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getCurrentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeTwo() {
         long time = System.currentTimeMillis();

@@ -54,8 +54,7 @@ public class ErrorDemo {
      * New Date per call, set to the current time in milliseconds since the epoch.
      */
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwFailureFour() {
         try {
@@ -89,8 +88,7 @@ public class ErrorDemo {
         }
     }
     Date getCurrentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwFailureSeven() {
         try {
@@ -142,8 +140,7 @@ public class ErrorDemo {
         }
     }
     Date getCurrentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void busyWaitOne() {
         for (int i = 0; i < 10; i++) {

@@ -16,8 +16,7 @@ public class ExceptionProbe2 {
      * Returns a fresh Date holding the time at the moment of the call, owned by the caller.
      */
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * There are three separate clock reads. If time is 1000, the second read returns 1000 and the
@@ -34,8 +33,7 @@ public class ExceptionProbe2 {
         }
     }
     Date getCurrentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Always throws. The checked Exception is wrapped so callers need no throws clause, and
@@ -88,8 +86,7 @@ public class ExceptionProbe2 {
         }
     }
     Date getCurrentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void busyWaitFour() {
         for (int i = 0; i < 10; i++) {
@@ -102,8 +99,7 @@ public class ExceptionProbe2 {
         }
     }
     Date getCurrentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void busyWaitSix() {
         for (int i = 0; i < 10; i++) {

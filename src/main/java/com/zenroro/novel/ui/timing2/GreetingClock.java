@@ -46,8 +46,7 @@ public class GreetingClock {
      * compare equal.
      */
     Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeFlow() {

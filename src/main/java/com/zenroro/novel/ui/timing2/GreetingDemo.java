@@ -45,8 +45,7 @@ public class GreetingDemo {
         }
     }
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * The later reads are taken inside each condition, so the result depends on when each branch
@@ -111,8 +110,7 @@ public class GreetingDemo {
         }
     }
     Date getCurrentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwFailureFour() {
         try {
@@ -122,7 +120,6 @@ public class GreetingDemo {
         }
     }
     Date getCurrentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -41,12 +41,10 @@ public class MixedProbe {
      * The caller gets a new mutable Date per call; changing it does not alter later results.
      */
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getCurrentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeThree() {
         long time = System.currentTimeMillis();
@@ -59,8 +57,7 @@ public class MixedProbe {
         }
     }
     Date getCurrentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Wrapping keeps the checked Exception as the cause, so a handler can still inspect its
@@ -106,16 +103,13 @@ public class MixedProbe {
         }
     }
     Date getCurrentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getCurrentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getCurrentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeFour() {
         long time = System.currentTimeMillis();

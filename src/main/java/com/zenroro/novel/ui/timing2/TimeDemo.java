@@ -33,20 +33,16 @@ public class TimeDemo {
      * Returns a fresh Date each call, so results never alias one another.
      */
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getCurrentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getCurrentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getCurrentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Always throws an unchecked exception whose cause is the checked "Failed" Exception.
@@ -73,16 +69,13 @@ public class TimeDemo {
         }
     }
     Date getCurrentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getCurrentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getCurrentDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTimeTwo() {
         long time = System.currentTimeMillis();
@@ -95,8 +88,7 @@ public class TimeDemo {
         }
     }
     Date getCurrentDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwFailureFour() {
         try {

@@ -25,8 +25,7 @@ public class TimeKeeper {
     }
 
     Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
