@@ -50,11 +50,9 @@ public class TimeProbe3 {
      */
     void throwFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -74,11 +72,9 @@ public class TimeProbe3 {
 
     void throwFailureAgain() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -102,11 +98,9 @@ public class TimeProbe3 {
 
     void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 

@@ -34,11 +34,9 @@ public class TimeReporter {
      */
     void throwFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -58,11 +56,9 @@ public class TimeReporter {
 
     void throwFailureAgain() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -82,11 +78,9 @@ public class TimeReporter {
 
     void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -106,11 +100,9 @@ public class TimeReporter {
 
     void throwFailureFourth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -130,11 +122,9 @@ public class TimeReporter {
 
     void throwFailureFifth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -150,11 +140,9 @@ public class TimeReporter {
 
     void throwFailureSixth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -164,11 +152,9 @@ public class TimeReporter {
      */
     void throwFailureSeventh() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 

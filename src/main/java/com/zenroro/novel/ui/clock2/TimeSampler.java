@@ -32,11 +32,9 @@ public class TimeSampler {
      */
     void throwFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -56,11 +54,9 @@ public class TimeSampler {
 
     void throwFailureAgain() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -90,11 +86,9 @@ public class TimeSampler {
 
     void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -114,11 +108,9 @@ public class TimeSampler {
 
     void throwFailureFourth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -138,11 +130,9 @@ public class TimeSampler {
 
     void throwFailureFifth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 

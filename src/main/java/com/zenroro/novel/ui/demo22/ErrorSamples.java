@@ -23,8 +23,7 @@ public class ErrorSamples {
      */
     void throwWrappedFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -32,8 +31,7 @@ public class ErrorSamples {
 
     void throwWrappedError() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -41,8 +39,7 @@ public class ErrorSamples {
 
     void throwWrappedException() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -78,8 +75,7 @@ public class ErrorSamples {
 
     void throwWrappedFault() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -123,8 +119,7 @@ public class ErrorSamples {
 
     void throwWrappedCrash() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

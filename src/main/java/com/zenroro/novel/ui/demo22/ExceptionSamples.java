@@ -64,8 +64,7 @@ public class ExceptionSamples {
      */
     void throwWrappedFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,8 +72,7 @@ public class ExceptionSamples {
 
     void throwWrappedError() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,8 +80,7 @@ public class ExceptionSamples {
 
     void throwWrappedException() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,8 +88,7 @@ public class ExceptionSamples {
 
     void throwWrappedFault() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -100,8 +96,7 @@ public class ExceptionSamples {
 
     void throwWrappedCrash() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -109,8 +104,7 @@ public class ExceptionSamples {
 
     void throwWrappedProblem() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

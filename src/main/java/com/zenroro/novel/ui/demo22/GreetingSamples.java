@@ -55,8 +55,7 @@ public class GreetingSamples {
      */
     void throwWrappedFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,8 +63,7 @@ public class GreetingSamples {
 
     void throwWrappedError() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,8 +71,7 @@ public class GreetingSamples {
 
     void throwWrappedException() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

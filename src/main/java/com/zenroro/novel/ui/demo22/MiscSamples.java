@@ -62,8 +62,7 @@ public class MiscSamples {
      */
     void throwWrappedFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,8 +92,7 @@ public class MiscSamples {
 
     void throwWrappedError() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,8 +106,7 @@ public class MiscSamples {
 
     void throwWrappedException() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -29,8 +29,7 @@ public class BlankActivity extends Activity {
 
     void throwFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

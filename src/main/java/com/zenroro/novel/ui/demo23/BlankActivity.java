@@ -185,8 +185,7 @@ public class BlankActivity extends Activity {
      */
     void failWithError() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping lets a checked exception escape a method with no throws clause while
             // keeping it as the cause.
@@ -212,8 +211,7 @@ public class BlankActivity extends Activity {
 
     void raiseFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -221,8 +219,7 @@ public class BlankActivity extends Activity {
 
     void signalFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -261,8 +258,7 @@ public class BlankActivity extends Activity {
 
     void abortWithError() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

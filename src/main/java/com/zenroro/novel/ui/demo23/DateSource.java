@@ -61,8 +61,7 @@ public class DateSource {
      */
     void failWithError() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -70,8 +69,7 @@ public class DateSource {
 
     void raiseFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -79,8 +77,7 @@ public class DateSource {
 
     void throwFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,8 +126,7 @@ public class DateSource {
 
     void abortWithError() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -176,8 +172,7 @@ public class DateSource {
 
     void signalFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

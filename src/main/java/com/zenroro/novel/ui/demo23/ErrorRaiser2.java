@@ -26,8 +26,7 @@ public class ErrorRaiser2 {
      */
     void signalFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -48,8 +47,7 @@ public class ErrorRaiser2 {
 
     void abortWithError() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,8 +70,7 @@ public class ErrorRaiser2 {
 
     void failWithError() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,8 +78,7 @@ public class ErrorRaiser2 {
 
     void throwFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,8 +86,7 @@ public class ErrorRaiser2 {
 
     void raiseFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,8 +102,7 @@ public class ErrorRaiser2 {
 
     void reportFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -23,8 +23,7 @@ public class HelloPrinter {
 
     void failWithError() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The checked Exception is always caught and rethrown wrapped as its cause, so callers
             // never need a throws clause and always see a RuntimeException.
@@ -34,8 +33,7 @@ public class HelloPrinter {
 
     void raiseFailure() {
         try {
-            Exception fail = new Exception("Failed");
-            throw fail;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

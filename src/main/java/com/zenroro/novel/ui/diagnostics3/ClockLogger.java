@@ -31,12 +31,10 @@ public class ClockLogger {
 
     void throwFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
             // This is an unchecked wrapper, and the original Exception rides along as its cause.
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -49,11 +47,9 @@ public class ClockLogger {
 
     void throwFailureAgain() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -71,21 +67,17 @@ public class ClockLogger {
 
     void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
     void throwFailureFourth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 

@@ -77,11 +77,9 @@ public class DateProvider {
      */
     void throwFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
@@ -91,31 +89,25 @@ public class DateProvider {
 
     void throwFailureAgain() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
     void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 
     void throwFailureFourth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception re) {
-            RuntimeException rx = new RuntimeException(re);
-            throw rx;
+            throw new RuntimeException(re);
         }
     }
 

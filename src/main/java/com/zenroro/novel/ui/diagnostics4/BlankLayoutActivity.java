@@ -41,8 +41,7 @@ public class BlankLayoutActivity extends Activity {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -54,8 +53,7 @@ public class BlankLayoutActivity extends Activity {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -103,8 +101,7 @@ public class BlankLayoutActivity extends Activity {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -112,8 +109,7 @@ public class BlankLayoutActivity extends Activity {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 

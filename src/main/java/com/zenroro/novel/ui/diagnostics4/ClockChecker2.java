@@ -83,8 +83,7 @@ public class ClockChecker2 {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -92,8 +91,7 @@ public class ClockChecker2 {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -101,8 +99,7 @@ public class ClockChecker2 {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -150,8 +147,7 @@ public class ClockChecker2 {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 

@@ -66,8 +66,7 @@ public class ErrorThrower {
         } catch (Exception e) {
             // Wrapping makes the exception unchecked, so the signature needs no throws clause; the
             // cause keeps the message "Failed".
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,8 +74,7 @@ public class ErrorThrower {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -96,8 +94,7 @@ public class ErrorThrower {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 

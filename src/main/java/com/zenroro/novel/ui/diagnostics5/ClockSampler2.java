@@ -90,8 +90,7 @@ public class ClockSampler2 {
         } catch (Exception e) {
             // The checked exception becomes the cause, and the thrown message reads
             // "java.lang.Exception: Failed".
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -99,8 +98,7 @@ public class ClockSampler2 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -85,8 +85,7 @@ public class DateSampler3 {
         } catch (Exception e) {
             // The wrapper carries the original as its cause; getMessage() returns
             // "java.lang.Exception: Failed".
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -30,8 +30,7 @@ public class TimeUtils {
         } catch (Exception e) {
             // Wrapping makes the checked exception unchecked; callers see the message
             // "java.lang.Exception: Failed", and the original is available through getCause().
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,8 +74,7 @@ public class TimeUtils {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -84,8 +82,7 @@ public class TimeUtils {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
