@@ -9,13 +9,11 @@ import java.util.Date;
 public class ClockIdleProbe {
 
     public static void printGreeting(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     void throwWrappedFailure() {

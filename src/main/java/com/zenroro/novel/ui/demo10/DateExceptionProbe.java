@@ -11,23 +11,19 @@ public class DateExceptionProbe {
      * args is never read, so passing null is harmless; the output is always "Hello".
      */
     public static void printGreeting(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     Date getCurrentDate() {

@@ -8,18 +8,15 @@ import java.util.Date;
 public class DateLoopProbe {
 
     public static void printGreeting(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     void throwWrappedFailure() {

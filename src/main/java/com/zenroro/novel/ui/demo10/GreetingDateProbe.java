@@ -11,18 +11,15 @@ public class GreetingDateProbe {
      * Ignores args entirely, so null or any length gives the same single "Hello" line.
      */
     public static void printGreeting(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     Date getCurrentDate() {

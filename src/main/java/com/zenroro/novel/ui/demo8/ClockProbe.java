@@ -11,23 +11,19 @@ public class ClockProbe {
 	 * param is never read, so null or an empty array prints the same line.
 	 */
 	public static void printGreeting1(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting2(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 	
 	public static void printGreeting3(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting4(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	/**

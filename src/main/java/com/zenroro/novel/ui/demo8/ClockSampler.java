@@ -9,8 +9,7 @@ public class ClockSampler {
 	
 	public static void printGreeting1(String[] param) {
 		// param is unused, so an empty or null array behaves the same.
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
     void rethrowFailure1() {

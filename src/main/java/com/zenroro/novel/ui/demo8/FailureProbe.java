@@ -9,24 +9,20 @@ import java.util.Date;
 public class FailureProbe {
 	
 	public static void printGreeting1(String[] param) {
-		String message = "Hello";
 		// The argument array is not used.
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting2(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 	
 	public static void printGreeting3(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting4(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	Date currentDate1() {

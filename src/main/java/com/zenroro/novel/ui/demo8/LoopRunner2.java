@@ -11,13 +11,11 @@ public class LoopRunner2 {
 	 * param is not read; any array, including null, yields "Hello".
 	 */
 	public static void printGreeting1(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting2(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
     void rethrowFailure1() {

@@ -7,8 +7,7 @@ import java.util.Date;
  */
 public class DateSampler3 {
     public static void printWelcome(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     Date newMoment() {

@@ -16,13 +16,11 @@ public class DiagnosticsActivity extends Activity {
      * Ignores args and writes "Hello" to standard output.
      */
     public static void printGreeting(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void checkClockRewind() {

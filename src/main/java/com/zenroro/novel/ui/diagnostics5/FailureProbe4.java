@@ -11,13 +11,11 @@ public class FailureProbe4 {
      * Ignores args and prints one "Hello" line to standard output.
      */
     public static void printHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void throwChained() {

@@ -7,8 +7,7 @@ import java.util.Date;
  */
 public class TimeUtils {
     public static void printSalute(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void checkClockSkew() {

@@ -24,10 +24,7 @@ public class ClockDemo {
     public static void sayHello(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     // simple clock helpers

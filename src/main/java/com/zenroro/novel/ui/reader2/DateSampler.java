@@ -12,10 +12,7 @@ public class DateSampler {
     public static void greet(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     /**
@@ -191,9 +188,6 @@ public class DateSampler {
     public static void salute(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 }

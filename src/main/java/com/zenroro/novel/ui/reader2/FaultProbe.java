@@ -19,37 +19,25 @@ public class FaultProbe {
     public static void sayHi(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     public static void greetUser(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     public static void bowDown(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     public static void waveHand(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     /**

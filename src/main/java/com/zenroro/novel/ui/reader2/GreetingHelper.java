@@ -14,73 +14,49 @@ public class GreetingHelper {
     public static void sayGreeting(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     public static void salute(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     public static void wave(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     public static void hail(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     public static void sayBye(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     public static void welcome(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     public static void bow(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     public static void waveGoodbye(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     /**

@@ -17,26 +17,17 @@ public class PlaceholderActivity extends Activity {
 	public static void greet(String args[])
 	{
 
-		// Assigning local constant
-		String m1 = "Hello";
-		// Display m1
-		System.out.println(m1);
+		System.out.println("Hello");
 	}
 	public static void salute(String args[])
 	{
 
-		// Assigning local constant
-		String m1 = "Hello";
-		// Display m1
-		System.out.println(m1);
+		System.out.println("Hello");
 	}
 	public static void greetAll(String args[])
 	{
 
-		// Assigning local constant
-		String m1 = "Hello";
-		// Display m1
-		System.out.println(m1);
+		System.out.println("Hello");
 	}
 
 	@Override
@@ -50,42 +41,27 @@ public class PlaceholderActivity extends Activity {
 	public static void hail(String args[])
 	{
 
-		// Assigning local constant
-		String m1 = "Hello";
-		// Display m1
-		System.out.println(m1);
+		System.out.println("Hello");
 	}
 	public static void announce(String args[])
 	{
 
-		// Assigning local constant
-		String m1 = "Hello";
-		// Display m1
-		System.out.println(m1);
+		System.out.println("Hello");
 	}
 	public static void welcome(String args[])
 	{
 
-		// Assigning local constant
-		String m1 = "Hello";
-		// Display m1
-		System.out.println(m1);
+		System.out.println("Hello");
 	}
 	public static void bow(String args[])
 	{
 
-		// Assigning local constant
-		String m1 = "Hello";
-		// Display m1
-		System.out.println(m1);
+		System.out.println("Hello");
 	}
 	public static void chant(String args[])
 	{
 
-		// Assigning local constant
-		String m1 = "Hello";
-		// Display m1
-		System.out.println(m1);
+		System.out.println("Hello");
 	}
 
 	// utility stubs
