@@ -1,6 +1,5 @@
 package com.zenroro.novel.ui.probe;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -13,28 +12,23 @@ public class CounterDemo {
    * Static, so it can be called without an instance. args may be null since it is never touched.
    */
   public static void sayHelloOne(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloTwo(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloThree(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloFour(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloFive(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   /**

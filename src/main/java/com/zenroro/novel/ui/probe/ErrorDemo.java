@@ -1,6 +1,5 @@
 package com.zenroro.novel.ui.probe;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -10,23 +9,19 @@ import java.util.Date;
 public class ErrorDemo {
 
   public static void sayHelloOne(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloTwo(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloThree(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloFour(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   Date getCurrentDate() {
