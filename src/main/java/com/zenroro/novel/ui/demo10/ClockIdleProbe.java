@@ -9,13 +9,11 @@ import java.util.Date;
 public class ClockIdleProbe {
 
     public static void printGreeting(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     void throwWrappedFailure() {
@@ -30,8 +28,7 @@ public class ClockIdleProbe {
 
     Date getCurrentDate() {
         // A new object on every call, holding the time of construction to the millisecond.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDirection() {
@@ -52,8 +49,7 @@ public class ClockIdleProbe {
     }
 
     Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -11,35 +11,29 @@ public class DateExceptionProbe {
      * args is never read, so passing null is harmless; the output is always "Hello".
      */
     public static void printGreeting(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     Date getCurrentDate() {
         // A new Date per call, fixed at the millisecond it was constructed; it does not advance
         // afterward.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDirection() {
@@ -57,8 +51,7 @@ public class DateExceptionProbe {
     }
 
     Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure() {
@@ -72,13 +65,11 @@ public class DateExceptionProbe {
     }
 
     Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getClockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoopSecond() {
@@ -88,8 +79,7 @@ public class DateExceptionProbe {
     }
 
     Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwRuntimeFailure() {
@@ -117,8 +107,7 @@ public class DateExceptionProbe {
     }
 
     Date getLastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwNestedFailure() {

@@ -13,28 +13,23 @@ public class ExceptionClockProbe {
      * name.
      */
     public static void printHowdy(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalute(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printHello(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     void reportClockDirection() {
@@ -101,8 +96,7 @@ public class ExceptionClockProbe {
 
     Date getCurrentDate() {
         // Each call yields a separate mutable Date, so callers own what they get.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -122,13 +116,11 @@ public class ExceptionClockProbe {
     }
 
     Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedException() {

@@ -11,29 +11,24 @@ public class GreetingDateProbe {
      * Ignores args entirely, so null or any length gives the same single "Hello" line.
      */
     public static void printGreeting(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     Date getCurrentDate() {
         // A fresh Date on each call; changing it leaves later calls unaffected.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDirection() {
@@ -53,8 +48,7 @@ public class GreetingDateProbe {
     }
 
     Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure() {
@@ -77,8 +71,7 @@ public class GreetingDateProbe {
     }
 
     Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockStall() {
@@ -95,13 +88,11 @@ public class GreetingDateProbe {
     }
 
     Date getClockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwRuntimeFailure() {

@@ -13,45 +13,37 @@ public class GreetingLoopProbe {
      * line separator.
      */
     public static void printGreeting(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printHello(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     Date getCurrentDate() {
         // Each call constructs a new Date, so a caller changing it with setTime cannot affect what
         // other callers received.
-        java.util.Date clockOne = new java.util.Date();
-        return clockOne;
+        return new java.util.Date();
     }
 
     Date getSystemDate() {
-        java.util.Date clockTwo = new java.util.Date();
-        return clockTwo;
+        return new java.util.Date();
     }
 
     Date getNowDate() {
-        java.util.Date clockThree = new java.util.Date();
-        return clockThree;
+        return new java.util.Date();
     }
 
     void reportClockDirection() {

@@ -11,23 +11,19 @@ public class MixedClockProbe {
      * args is never read; null and empty arrays both print "Hello" and a line separator.
      */
     public static void printGreeting(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     void reportClockDirection() {
@@ -80,8 +76,7 @@ public class MixedClockProbe {
     Date getCurrentDate() {
         // Constructs a new Date holding the current millisecond; each caller owns its own
         // instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -139,8 +134,7 @@ public class MixedClockProbe {
      * Same as getCurrentDate: a distinct object, so changing one result does not change another.
      */
     Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDrift() {

@@ -11,31 +11,26 @@ public class ClockProbe {
 	 * param is never read, so null or an empty array prints the same line.
 	 */
 	public static void printGreeting1(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting2(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 	
 	public static void printGreeting3(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting4(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	/**
 	 * A new Date per call, so callers may mutate the result without affecting later calls.
 	 */
 	Date currentDate1() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void rethrowFailure1() {
@@ -57,8 +52,7 @@ public class ClockProbe {
     } 
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift1() {
@@ -98,8 +92,7 @@ public class ClockProbe {
     } 
 
 	Date currentDate3() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift3() {
@@ -115,8 +108,7 @@ public class ClockProbe {
     } 
 
 	Date currentDate4() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void rethrowFailure4() {
@@ -128,8 +120,7 @@ public class ClockProbe {
     } 
 
 	Date currentDate5() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift4() {

@@ -9,8 +9,7 @@ public class ClockSampler {
 	
 	public static void printGreeting1(String[] param) {
 		// param is unused, so an empty or null array behaves the same.
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
     void rethrowFailure1() {
@@ -40,8 +39,7 @@ public class ClockSampler {
 
 	Date currentDate1() {
 		// Fresh Date each call, so mutating one result leaves others untouched.
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void reportClockDrift2() {
@@ -57,8 +55,7 @@ public class ClockSampler {
     } 
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void rethrowFailure2() {
@@ -98,13 +95,11 @@ public class ClockSampler {
     } 
     
 	Date currentDate3() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
 	Date currentDate4() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 	
     void reportClockDrift4() {
@@ -132,8 +127,7 @@ public class ClockSampler {
     } 
 
 	Date currentDate5() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	void spinTenTimes1() {

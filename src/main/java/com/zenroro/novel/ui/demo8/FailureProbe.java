@@ -9,31 +9,26 @@ import java.util.Date;
 public class FailureProbe {
 	
 	public static void printGreeting1(String[] param) {
-		String message = "Hello";
 		// The argument array is not used.
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting2(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 	
 	public static void printGreeting3(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting4(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	Date currentDate1() {
 		// Date is mutable, so a fresh object per call keeps callers from seeing each other's
 		// changes.
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void rethrowFailure1() {
@@ -55,13 +50,11 @@ public class FailureProbe {
     } 
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	Date currentDate3() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void rethrowFailure3() {
@@ -102,13 +95,11 @@ public class FailureProbe {
 	}
 
 	Date currentDate4() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	Date currentDate5() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	void spinTenTimes2() {

@@ -11,33 +11,27 @@ public class GreetingLogger {
 	 * Ignores param entirely, so it may be called with null.
 	 */
 	public static void printGreeting1(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting2(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 	
 	public static void printGreeting3(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting4(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 	
 	public static void printGreeting5(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting6(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
     void rethrowFailure1() {
@@ -79,13 +73,11 @@ public class GreetingLogger {
 
 	Date currentDate1() {
 		// Returns a new, mutable Date each time; no instance is shared between calls.
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void reportClockDrift3() {
@@ -101,8 +93,7 @@ public class GreetingLogger {
     } 
 
 	Date currentDate3() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
     
     void reportClockDrift4() {
@@ -131,8 +122,7 @@ public class GreetingLogger {
 	}
 
 	Date currentDate4() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift5() {

@@ -11,13 +11,11 @@ public class TaskRunner {
 	 * Output does not depend on param; null is accepted.
 	 */
 	public static void printGreeting1(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting2(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
     void rethrowFailure1() {
@@ -71,8 +69,7 @@ public class TaskRunner {
 
 	Date currentDate1() {
 		// One allocation per call; returned Dates are never shared.
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift2() {
@@ -112,23 +109,19 @@ public class TaskRunner {
     } 
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	Date currentDate3() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 	
 	Date currentDate4() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	Date currentDate5() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
 	void spinTenTimes1() {

@@ -11,23 +11,19 @@ public class TimeLogger {
 	 * Does not read param, so any argument, null included, prints "Hello".
 	 */
 	public static void printGreeting1(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting2(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 	
 	public static void printGreeting3(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting4(String[] param) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 
     void rethrowFailure1() {
@@ -51,8 +47,7 @@ public class TimeLogger {
 	Date currentDate1() {
 		// Date is mutable, so handing out a new instance per call keeps one caller's edits from
 		// reaching another.
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift1() {
@@ -94,8 +89,7 @@ public class TimeLogger {
     } 
 
 	Date currentDate2() {
-		Date currentTime = new Date();
-		return (currentTime);
+		return new Date();
 	}
 
     void reportClockDrift3() {

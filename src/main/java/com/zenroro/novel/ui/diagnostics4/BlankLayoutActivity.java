@@ -41,22 +41,19 @@ public class BlankLayoutActivity extends Activity {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwFailure2() {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -104,8 +101,7 @@ public class BlankLayoutActivity extends Activity {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -113,8 +109,7 @@ public class BlankLayoutActivity extends Activity {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 

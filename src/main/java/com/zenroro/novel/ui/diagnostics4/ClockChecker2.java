@@ -48,8 +48,7 @@ public class ClockChecker2 {
      * call.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection2() {
@@ -84,8 +83,7 @@ public class ClockChecker2 {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -93,8 +91,7 @@ public class ClockChecker2 {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -102,8 +99,7 @@ public class ClockChecker2 {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -132,8 +128,7 @@ public class ClockChecker2 {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection6() {
@@ -152,8 +147,7 @@ public class ClockChecker2 {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 

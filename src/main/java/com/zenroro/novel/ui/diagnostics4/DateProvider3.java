@@ -24,8 +24,7 @@ public class DateProvider3 {
      * but distinct objects.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -61,8 +60,7 @@ public class DateProvider3 {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinEmptyLoop2() {
@@ -83,24 +81,20 @@ public class DateProvider3 {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinEmptyLoop4() {
@@ -112,8 +106,7 @@ public class DateProvider3 {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 

@@ -40,8 +40,7 @@ public class ErrorThrower {
      * Returns a new Date per call, so callers may modify it without affecting others.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection2() {
@@ -67,8 +66,7 @@ public class ErrorThrower {
         } catch (Exception e) {
             // Wrapping makes the exception unchecked, so the signature needs no throws clause; the
             // cause keeps the message "Failed".
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -76,8 +74,7 @@ public class ErrorThrower {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -97,8 +94,7 @@ public class ErrorThrower {
         try {
             throw (new Exception("Failed"));
         } catch (Exception e) {
-            RuntimeException failure = new RuntimeException(e);
-            throw (failure);
+            throw new RuntimeException(e);
         }
     }
 
@@ -127,8 +123,7 @@ public class ErrorThrower {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDirection6() {

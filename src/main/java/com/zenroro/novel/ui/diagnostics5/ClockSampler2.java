@@ -10,18 +10,15 @@ public class ClockSampler2 {
      * args is unused; prints "Hello".
      */
     public static void printGreeting(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printSalute(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void checkClockOrder() {
@@ -90,8 +87,7 @@ public class ClockSampler2 {
         } catch (Exception e) {
             // The checked exception becomes the cause, and the thrown message reads
             // "java.lang.Exception: Failed".
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -99,8 +95,7 @@ public class ClockSampler2 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -7,8 +7,7 @@ import java.util.Date;
  */
 public class DateSampler3 {
     public static void printWelcome(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     Date newMoment() {
@@ -85,8 +84,7 @@ public class DateSampler3 {
         } catch (Exception e) {
             // The wrapper carries the original as its cause; getMessage() returns
             // "java.lang.Exception: Failed".
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -16,13 +16,11 @@ public class DiagnosticsActivity extends Activity {
      * Ignores args and writes "Hello" to standard output.
      */
     public static void printGreeting(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void checkClockRewind() {
@@ -58,8 +56,7 @@ public class DiagnosticsActivity extends Activity {
         } catch (Exception e) {
             // Wrapping the checked exception means the method needs no throws clause; the
             // wrapper's message becomes the cause's toString, "java.lang.Exception: Failed".
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -111,8 +108,7 @@ public class DiagnosticsActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -120,8 +116,7 @@ public class DiagnosticsActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -151,8 +146,7 @@ public class DiagnosticsActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

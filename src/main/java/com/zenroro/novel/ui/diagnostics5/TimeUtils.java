@@ -7,8 +7,7 @@ import java.util.Date;
  */
 public class TimeUtils {
     public static void printSalute(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void checkClockSkew() {
@@ -30,8 +29,7 @@ public class TimeUtils {
         } catch (Exception e) {
             // Wrapping makes the checked exception unchecked; callers see the message
             // "java.lang.Exception: Failed", and the original is available through getCause().
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,8 +73,7 @@ public class TimeUtils {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -84,8 +81,7 @@ public class TimeUtils {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -1,6 +1,5 @@
 package com.zenroro.novel.ui.probe;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -10,18 +9,15 @@ import java.util.Date;
 public class ClockDemo {
 
   public static void sayHelloOne(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloTwo(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloThree(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   /**
@@ -58,8 +54,7 @@ public class ClockDemo {
    * Returns a new mutable Date, so sharing the result lets any holder change the time others see.
    */
   Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -97,8 +92,7 @@ public class ClockDemo {
   }
 
   Date getCurrentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure2() {
@@ -121,8 +115,7 @@ public class ClockDemo {
   }
 
   Date getCurrentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic6() {
@@ -145,8 +138,7 @@ public class ClockDemo {
   }
 
   Date getCurrentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure4() {
@@ -158,17 +150,14 @@ public class ClockDemo {
   }
 
   Date getCurrentDate5() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate6() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate7() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 }

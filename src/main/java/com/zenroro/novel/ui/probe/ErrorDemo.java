@@ -1,6 +1,5 @@
 package com.zenroro.novel.ui.probe;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -10,33 +9,27 @@ import java.util.Date;
 public class ErrorDemo {
 
   public static void sayHelloOne(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloTwo(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloThree(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloFour(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -88,8 +81,7 @@ public class ErrorDemo {
   }
 
   Date getCurrentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic3() {
@@ -126,8 +118,7 @@ public class ErrorDemo {
   }
 
   Date getCurrentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure3() {

@@ -1,6 +1,5 @@
 package com.zenroro.novel.ui.probe;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -10,18 +9,15 @@ import java.util.Date;
 public class ExceptionDemo {
 
   public static void sayHelloOne(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloTwo(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloThree(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   /**
@@ -43,8 +39,7 @@ public class ExceptionDemo {
    * later times, unless the clock is set back.
    */
   Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure2() {
@@ -68,13 +63,11 @@ public class ExceptionDemo {
   }
 
   Date getCurrentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure4() {
@@ -127,8 +120,7 @@ public class ExceptionDemo {
   }
 
   Date getCurrentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure5() {

@@ -1,6 +1,5 @@
 package com.zenroro.novel.ui.probe;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -10,21 +9,18 @@ import java.util.Date;
 public class GreetingDemo {
 
   public static void sayHelloOne(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   public static void sayHelloTwo(String[] args) {
-    PrintStream printStream = System.out;
-    printStream.println("Hello");
+    System.out.println("Hello");
   }
 
   /**
    * A fresh Date per call holds the current time as milliseconds since the epoch.
    */
   Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -55,8 +51,7 @@ public class GreetingDemo {
   }
 
   Date getCurrentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -67,8 +62,7 @@ public class GreetingDemo {
   }
 
   Date getCurrentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic2() {
@@ -94,13 +88,11 @@ public class GreetingDemo {
   }
 
   Date getCurrentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate5() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void spinLoop2() {
@@ -108,13 +100,11 @@ public class GreetingDemo {
   }
 
   Date getCurrentDate6() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate7() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockMonotonic4() {
@@ -129,13 +119,11 @@ public class GreetingDemo {
   }
 
   Date getCurrentDate8() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date getCurrentDate9() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFailure2() {

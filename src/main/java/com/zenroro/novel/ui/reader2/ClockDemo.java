@@ -15,9 +15,7 @@ public class ClockDemo {
     Date currentDate() {
 
         // Let me get the current date
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -26,10 +24,7 @@ public class ClockDemo {
     public static void sayHello(String args[])
     {
 
-        // Assigning local constant
-        String m1 = "Hello";
-        // Display m1
-        System.out.println(m1);
+        System.out.println("Hello");
     }
 
     // simple clock helpers
