@@ -40,9 +40,7 @@ public class ClockProbe {
 	}
 
 	Date getCurrentDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void checkClockStall() {
@@ -96,9 +94,7 @@ public class ClockProbe {
 	}
 
 	Date getNow() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseError() {
@@ -126,15 +122,11 @@ public class ClockProbe {
 	}
 
 	Date getTimestamp() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getCreatedDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseWrappedError() {
@@ -146,9 +138,7 @@ public class ClockProbe {
 	}
 
 	Date getUpdatedDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**

@@ -23,9 +23,7 @@ public class DateSampler3 {
 	 * Each call makes a fresh Date, so a caller holding one never sees it changed by this class.
 	 */
 	Date getCurrentDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -40,9 +38,7 @@ public class DateSampler3 {
 	}
 
 	Date getNow() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -72,9 +68,7 @@ public class DateSampler3 {
 	}
 
 	Date getTimestamp() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseCheckedFailure() {
@@ -102,9 +96,7 @@ public class DateSampler3 {
 	}
 
 	Date getCreatedDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void holdLoop() {

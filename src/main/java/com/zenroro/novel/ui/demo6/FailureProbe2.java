@@ -43,9 +43,7 @@ public class FailureProbe2 {
 	 * Each call returns a new Date, so a caller changing it affects no other caller.
 	 */
 	Date getCurrentDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseCheckedFailure() {
@@ -73,9 +71,7 @@ public class FailureProbe2 {
 	}
 
 	Date getNow() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -113,9 +109,7 @@ public class FailureProbe2 {
 	}
 
 	Date getTimestamp() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void checkClockStall() {

@@ -58,15 +58,11 @@ public class FaultDates {
 	 * A new Date per call, so any change a caller makes stays local. Precision is one millisecond.
 	 */
 	Date getCurrentDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getNow() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseCheckedFailure() {
@@ -78,9 +74,7 @@ public class FaultDates {
 	}
 
 	Date getTimestamp() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseRuntimeFailure() {
@@ -92,15 +86,11 @@ public class FaultDates {
 	}
 
 	Date getCreatedDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getUpdatedDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseWrappedError() {

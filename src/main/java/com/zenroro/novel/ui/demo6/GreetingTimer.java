@@ -43,33 +43,23 @@ public class GreetingTimer {
 	}
 
 	Date getCurrentDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getNow() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getTimestamp() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getCreatedDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getUpdatedDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**

@@ -79,15 +79,11 @@ public class MixedProbe {
 	 * Returns a new mutable Date on each call, holding the time of that call.
 	 */
 	Date getCurrentDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getNow() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseError() {
@@ -99,15 +95,11 @@ public class MixedProbe {
 	}
 
 	Date getTimestamp() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getCreatedDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void spinCycles() {

@@ -37,21 +37,15 @@ public class TimeSampler2 {
 	 * Each getter returns a new Date, so a caller changing it affects no other caller.
 	 */
 	Date getCurrentDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getNow() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getTimestamp() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -153,9 +147,7 @@ public class TimeSampler2 {
 	}
 
 	Date getCreatedDate() {
-		Date result;
-		result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void idleLoop() {
