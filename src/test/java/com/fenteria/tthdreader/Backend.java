@@ -65,6 +65,15 @@ public final class Backend {
         return server;
     }
 
+    /** The next request on path is refused as a server error ("Server busy"); later ones are answered as before. */
+    public static void refuseNext(String path) {
+        StubServer.Route[] route = new StubServer.Route[1];
+        route[0] = server.route(path, call -> {
+            server.route(path, route[0]);
+            throw new StubServer.Refusal(500, "Server busy");
+        });
+    }
+
     /**
      * Runs the main looper (its clock moving on in small steps) until the condition holds, while
      * the network threads do their work; fails after a few seconds.

@@ -25,8 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import stubserver.StubServer;
-
 /**
  * BaseOptionActivity, opened with the extras BannerBottomItem.intentOption puts, shows the
  * option's list per channel, a page more on a scroll, or the ranks: the menu and the pages of the chosen rank.
@@ -60,11 +58,7 @@ public class BaseOptionActivityTest {
         View categories = open(2, "Category").findViewById(R.id.activity_baseoption_viewpage);
         Backend.waitFor(() -> Screens.withText(categories, "The Clockmaker's Apprentice") != null);
         assertNull(Screens.withText(categories, "Signals from Pale Ridge"));
-        StubServer.Route[] categoryRoute = new StubServer.Route[1];
-        categoryRoute[0] = Backend.server().route("/book/category", call -> {
-            Backend.server().route("/book/category", categoryRoute[0]);
-            throw new StubServer.Refusal(500, "Server busy");
-        });
+        Backend.refuseNext("/book/category");
         Screens.dragUp((View) Screens.rowOf(Screens.withText(categories, "The Clockmaker's Apprentice")).getParent());
         Backend.waitFor(() -> "Server busy".equals(ShadowToast.getTextOfLatestToast()));
         Screens.dragUp((View) Screens.rowOf(Screens.withText(categories, "The Clockmaker's Apprentice")).getParent());

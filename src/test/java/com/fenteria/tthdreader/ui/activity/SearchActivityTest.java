@@ -25,8 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import stubserver.StubServer;
-
 /**
  * Search shows the hot words, the results for a keyword (the next page on a scroll) or the
  * empty state for an unknown one; delete clears the keyword, cancel closes.
@@ -60,11 +58,7 @@ public class SearchActivityTest {
         search(activity, "the");
         Backend.waitFor(() -> Screens.withText(activity.fragment_option_listview, "Letters from the Orchard") != null);
         assertNull(Screens.withText(activity.fragment_option_listview, "A Winter at Linden Hall"));
-        StubServer.Route[] searchRoute = new StubServer.Route[1];
-        searchRoute[0] = Backend.server().route("/book/search", call -> {
-            Backend.server().route("/book/search", searchRoute[0]);
-            throw new StubServer.Refusal(500, "Server busy");
-        });
+        Backend.refuseNext("/book/search");
         Screens.dragUp(activity.fragment_option_listview);
         Backend.waitFor(() -> "Server busy".equals(ShadowToast.getTextOfLatestToast()));
         Screens.dragUp(activity.fragment_option_listview);
