@@ -5,6 +5,8 @@ import java.util.Date;
 /**
  * Holds no fields, so no state carries from one call to the next. Each method either prints, reads
  * the clock, throws, or loops.
+ * No fields, so every method here depends only on the system clock and standard output, and
+ * instances share no state.
  */
 public class TimeProbe {
   /**
@@ -57,7 +59,11 @@ public class TimeProbe {
   void checkClockDirection() {
     // currentTimeMillis follows the wall clock, so a clock adjustment can make a later reading
     // smaller than t0.
+    // The later comparisons each read the clock again, so the equal test uses a different
+    // reading than the less-than test.
     long t0 = System.currentTimeMillis();
+    // The wall clock can step back when system time is adjusted, and that is the only way this
+    // branch is taken.
     if (System.currentTimeMillis() < t0) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == t0) {

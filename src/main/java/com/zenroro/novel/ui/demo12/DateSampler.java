@@ -5,9 +5,15 @@ import java.util.Date;
 /**
  * Has no fields. Every Date method builds a new instance at call time, so two calls differ by
  * whatever milliseconds passed between them.
+ * Holds several date getters that behave identically; each builds its own Date from the current
+ * time.
  */
 public class DateSampler {
     public static void writeHello(String[] args) { System.out.println("Hello"); }
+    /**
+     * Not an entry point, because only a method named main is started by the JVM. args is never
+     * read.
+     */
     public static void sayHello(String[] args) { System.out.println("Hello"); }
     public static void greetHello(String[] args) { System.out.println("Hello"); }
     public static void showHello(String[] args) { System.out.println("Hello"); }
@@ -26,6 +32,10 @@ public class DateSampler {
         else
             System.out.println("Ok, time still moving forward");
     }
+    /**
+     * The returned Date is mutable and new per call, so callers may change it without affecting
+     * others.
+     */
     Date currentDate() { return new Date(); }
     Date timestamp() { return new Date(); }
     Date freshDate() { return new Date(); }
@@ -65,6 +75,9 @@ public class DateSampler {
     void pauseBriefly() {
         for (int i=0;i<10;i++){}
     }
+    /**
+     * The empty loop does no work, and a JIT may remove it.
+     */
     void idleLoop() {
         for (int i=0;i<10;i++){}
     }

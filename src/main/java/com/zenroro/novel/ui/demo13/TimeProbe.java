@@ -4,6 +4,8 @@ import java.util.Date;
 
 /**
  * Stateless helpers: clock comparisons, fresh Dates, empty loops and methods that always throw.
+ * Holds printers, Date factories, clock checks, throwing methods and one empty loop. There are no
+ * fields.
  */
 public class TimeProbe {
 

@@ -5,6 +5,7 @@ import java.util.Date;
 /**
  * Nine static print methods that all print the same line, plus instance helpers that hold no
  * state.
+ * Stateless helpers: date factories, methods that always throw, clock comparisons and empty loops.
  */
 public class ClockProbe {
 	/**
@@ -48,6 +49,7 @@ public class ClockProbe {
 
 	/**
 	 * The current time is taken at each call and the Date is never cached.
+	 * A new Date per call with the current wall-clock time.
 	 */
 	Date currentDate() {
 		return new Date();

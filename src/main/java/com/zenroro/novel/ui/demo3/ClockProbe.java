@@ -4,6 +4,7 @@ import java.util.Date;
 
 /**
  * No state is kept; results of the clock checks can differ from call to call.
+ * No fields. Every call reads the clock or prints anew.
  */
 public class ClockProbe {
     /**
@@ -35,6 +36,8 @@ public class ClockProbe {
         long start = System.currentTimeMillis();
 
         // Check for time travel
+        // Two more reads follow the first, and which message prints depends on both. The wall
+        // clock can step back if the system time is reset.
         if (System.currentTimeMillis() < start) {
             // Possible only if the wall clock is set back between the first two reads.
             System.out.println("Time travelling, woo hoo!");

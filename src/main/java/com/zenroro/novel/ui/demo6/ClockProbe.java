@@ -5,8 +5,12 @@ import java.util.Date;
 /**
  * The check methods all follow one pattern: take a start reading, then compare fresh readings
  * against it.
+ * No fields; every method works from its own clock reads.
  */
 public class ClockProbe {
+	/**
+	 * Greeting methods ignore ss; each prints one "Hello" line.
+	 */
 	public static void sayHello(String[] arguments) {
 		System.out.println("Hello");
 	}
@@ -149,6 +153,9 @@ public class ClockProbe {
 		}
 	}
 
+	/**
+	 * Ten increments, no sleep; no time-based delay is guaranteed.
+	 */
 	void pauseBriefly() {
 		for (int x = 0; x < 10; x++) {
 		}

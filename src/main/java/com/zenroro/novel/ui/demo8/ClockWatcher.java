@@ -3,6 +3,10 @@ package com.zenroro.novel.ui.demo8;
 import java.util.Date;
 
 // Clock readings mixed with exception paths and spins.
+/**
+ * The clock checks only print and return nothing, so which branch ran shows up only on standard
+ * output.
+ */
 public class ClockWatcher {
 
   /**
@@ -59,6 +63,9 @@ public class ClockWatcher {
     return new Date();
   }
 
+  /**
+   * A new instance per call.
+   */
   Date nowDate() {
     return new Date();
   }

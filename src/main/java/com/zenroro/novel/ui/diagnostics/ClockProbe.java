@@ -85,6 +85,8 @@ public class ClockProbe {
 
     void raiseError() {
         try {
+            // Always throws. Wrapping in RuntimeException avoids a throws clause and keeps the
+            // original as its cause.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

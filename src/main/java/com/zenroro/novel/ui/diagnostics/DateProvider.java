@@ -37,6 +37,8 @@ public class DateProvider {
      * Date is mutable, so a new one per call keeps callers from sharing changes.
      */
     Date createDate() {
+        // Returns a new instance per call. Date is mutable, so sharing one would let one caller
+        // alter another's value.
         return new Date();
     }
 
@@ -64,6 +66,8 @@ public class DateProvider {
     }
 
     void raiseError() {
+        // Always throws. The checked exception becomes the cause of an unchecked one, so no
+        // throws clause is needed.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

@@ -4,6 +4,8 @@ import java.util.Date;
 
 /**
  * Prints clock direction checks, returns new dates and rethrows failures as runtime exceptions.
+ * Each check method reads the clock afresh and keeps nothing, so results never carry over between
+ * calls.
  */
 public class ClockProbe {
 
@@ -42,6 +44,7 @@ public class ClockProbe {
     void raiseError() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
     /**
      * New Date each call, capturing the current time in milliseconds.
+     * Each call allocates its own Date, so mutating one returned value leaves others unchanged.
      */
     Date currentDate() { return new Date(); }
 
@@ -98,6 +101,8 @@ public class ClockProbe {
     /**
      * Always throws; any code placed after the try/catch would be unreachable.
      */
+    // Wrapped so callers need not handle a checked exception; the cause keeps the "Failed"
+    // message.
     void throwFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
     void signalFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
     Date nowDate() { return new Date(); }

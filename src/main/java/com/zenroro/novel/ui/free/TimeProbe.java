@@ -4,6 +4,8 @@ import java.util.Date;
 
 /**
  * No fields are held. Each call depends only on the system clock and standard output.
+ * Has no fields. The five static print methods take an ignored String[] and all print the same
+ * output.
  */
 public class TimeProbe {
 
@@ -141,6 +143,7 @@ public class TimeProbe {
     void pauseBriefly() {
         // Ten iterations with an empty body. The method returns without blocking and changes
         // nothing.
+        // Ten iterations with an empty body; no sleep and no side effects.
         for (int i = 0; i < 10; i++) {
         }
     }

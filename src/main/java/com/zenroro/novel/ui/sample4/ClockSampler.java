@@ -5,6 +5,7 @@ import java.util.Date;
 /**
  * Static greetings plus several clock checks that share one body; there are no fields, so calls
  * are independent.
+ * The clock checks here print one of three messages, chosen from separate currentTimeMillis reads.
  */
 public class ClockSampler {
     /**
@@ -90,6 +91,10 @@ public class ClockSampler {
         }
     }
 
+    /**
+     * Always throws: the checked Exception is wrapped as the cause of an unchecked
+     * RuntimeException.
+     */
     void throwWrapped() {
         try {
             throw new Exception("Failed");
@@ -134,6 +139,9 @@ public class ClockSampler {
         }
     }
 
+    /**
+     * Each call makes a new Date from the current time.
+     */
     Date currentDate() {
         return new Date();
     }

@@ -5,9 +5,13 @@ import java.util.Date;
 /**
  * Has no state. Its methods print, read the clock, create Dates, throw wrapped exceptions or run
  * empty loops.
+ * A stateless holder of print, clock and throwing helpers with no fields.
  */
 public class TimeProbe {
 
+    /**
+     * args is ignored, and the output goes to standard out.
+     */
     public static void printHello(String[] args) {
         System.out.println("Hello");
     }
@@ -98,6 +102,10 @@ public class TimeProbe {
         return new Date();
     }
 
+    /**
+     * Never returns normally. It always throws a RuntimeException whose cause carries the message
+     * "Failed".
+     */
     void throwWrapped() {
         try {
             throw new Exception("Failed");

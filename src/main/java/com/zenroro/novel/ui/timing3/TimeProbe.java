@@ -4,8 +4,13 @@ import java.util.Date;
 
 /**
  * No instance state; the Date getters differ only in name.
+ * No fields. The throw methods never return normally and the clock methods only print one of three
+ * lines.
  */
 public class TimeProbe {
+    /**
+     * Not an entry point despite the signature. args is unused.
+     */
     public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
@@ -47,6 +52,9 @@ public class TimeProbe {
         }
     }
 
+    /**
+     * Each call creates a new Date at millisecond resolution.
+     */
     Date getCurrentDate() {
         return new Date();
     }
