@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * Stateless helpers: clock comparisons, fresh Dates, empty loops and methods that always throw.
- * Holds printers, Date factories, clock checks, throwing methods and one empty loop. There are no
+ * Holds printers, Date factories, clock checks, throwing methods and empty loops. There are no
  * fields.
  */
 public class TimeProbe {

@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * No state is kept; results of the clock checks can differ from call to call.
- * No fields. Every call reads the clock or prints anew.
+ * No fields. Every clock check reads the clock anew.
  */
 public class ClockProbe {
     /**

@@ -9,7 +9,7 @@ import java.util.Date;
  */
 public class ClockProbe {
 	/**
-	 * Greeting methods ignore ss; each prints one "Hello" line.
+	 * Greeting methods ignore their argument; each prints one "Hello" line.
 	 */
 	public static void sayHello(String[] arguments) {
 		System.out.println("Hello");

@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * No fields are held. Each call depends only on the system clock and standard output.
- * Has no fields. The five static print methods take an ignored String[] and all print the same
+ * Has no fields. The static print methods take an ignored String[] and all print the same
  * output.
  */
 public class TimeProbe {
