@@ -42,6 +42,13 @@ public class LoginFragment extends BaseFragment {
     private LoginUtils loginUtils;
 
     /**
+     * The framework's, used when it recreates the screen; LoginActivity replaces that one with a
+     * new one before its view is made, so it never needs a loginUtils.
+     */
+    public LoginFragment() {
+    }
+
+    /**
      * The isLogin flag is accepted but not stored; only loginUtils is kept, and it must be
      * non-null before any login button is clicked.
      */

@@ -2,6 +2,7 @@ package com.fenteria.tthdreader.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
+import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.utils.UserUtils;
 
 import java.net.URL;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The login's other choices: this device has no Google or Facebook account, so both sign-ins end
  * without a login, their wait dialog closed; the links open the agreements and the email login.
+ * Recreated (a rotation), the screen still starts the Google sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -39,7 +43,8 @@ public class LoginActivityTest {
 
     @Test
     public void googleAndFacebookEndWithoutALogin() throws Exception {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity activity = controller.get();
 
         activity.findViewById(R.id.fragment_login_google_login).performClick();
         ShadowLooper.idleMainLooper();
@@ -67,5 +72,10 @@ public class LoginActivityTest {
         String page = new String(new URL(privacy.getStringExtra("url")).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(page.contains("<h1>Privacy Policy</h1>"));
         ShadowLooper.idleMainLooper();
+
+        LoginActivity again = controller.recreate().get();
+        Screens.click(again.findViewById(R.id.fragment_login_google_login));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(shadowOf(again).getNextStartedActivity());
     }
 }
