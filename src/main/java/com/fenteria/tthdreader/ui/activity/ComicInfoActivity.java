@@ -75,8 +75,12 @@ public class ComicInfoActivity extends BaseActivity {
      */
     Comic comic;
     JsonObject info;
-    ComicinfoMuluFragment muluFragment;
-    ComicinfoCommentFragment commentFragment;
+    /**
+     * The catalog (ComicinfoMuluFragment) and the description with comments
+     * (ComicinfoCommentFragment); the pager's list writes through to this array, so after a
+     * recreate it holds the restored pages that are shown.
+     */
+    final Fragment[] pages = new Fragment[2];
 
     @Override
     public int initContentView() {
@@ -87,9 +91,8 @@ public class ComicInfoActivity extends BaseActivity {
     public void initView() {
         comicId = intent.getLongExtra("comic_id", 0);
         comic = ObjectBoxUtils.getComic(comicId);
-        muluFragment = new ComicinfoMuluFragment(comicId);
-        commentFragment = new ComicinfoCommentFragment(comicId);
-        final Fragment[] pages = {muluFragment, commentFragment};
+        pages[0] = new ComicinfoMuluFragment(comicId);
+        pages[1] = new ComicinfoCommentFragment(comicId);
         final String[] titles = {LanguageUtil.getString(activity, R.string.ComicInfoActivity_catalog),
                 LanguageUtil.getString(activity, R.string.ComicInfoActivity_detail)};
         fragment_comicinfo_viewpage.setAdapter(new PagesAdapter(getSupportFragmentManager(), Arrays.asList(pages), Arrays.asList(titles)));
@@ -141,7 +144,7 @@ public class ComicInfoActivity extends BaseActivity {
         }
         List<Comment> comments = gson.fromJson(data.get("comment"), new TypeToken<List<Comment>>() {
         }.getType());
-        commentFragment.show(comic.description, comments, data.get("total_comment").getAsInt(), gson.fromJson(data.get("advert"), BaseAd.class));
+        ((ComicinfoCommentFragment) pages[1]).show(comic.description, comments, data.get("total_comment").getAsInt(), gson.fromJson(data.get("advert"), BaseAd.class));
         showCollect();
     }
 
@@ -193,9 +196,9 @@ public class ComicInfoActivity extends BaseActivity {
         if (id == R.id.titlebar_back) {
             finish();
         } else if (id == R.id.fragment_comicinfo_mulu_dangqian) {
-            muluFragment.scrollToCurrent(comic == null ? 0 : comic.current_chapter_id);
+            ((ComicinfoMuluFragment) pages[0]).scrollToCurrent(comic == null ? 0 : comic.current_chapter_id);
         } else if (id == R.id.fragment_comicinfo_mulu_zhiding) {
-            muluFragment.scrollToTop();
+            ((ComicinfoMuluFragment) pages[0]).scrollToTop();
         } else if (comic == null) {
             return;
         } else if (id == R.id.activity_book_info_content_shoucang) {

@@ -20,7 +20,7 @@ import com.fenteria.tthdreader.utils.LanguageUtil;
 import com.tjbaobao.gitee.billing.GoogleBillingUtil;
 import com.tjbaobao.gitee.billing.OnGoogleBillingListener;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -51,7 +51,7 @@ public class NewRechargeActivity extends GooglePayActivity {
         public_sns_topbar_title.setText(LanguageUtil.getString(activity, R.string.RechargeActivity_title));
         public_sns_topbar_right_tv.setText(LanguageUtil.getString(activity, R.string.GoldRecord_title));
         rechargeGoldFragment = new RechargeGoldFragment(pay_recharge_tv, pay_discount_tv);
-        activityViewpager.setAdapter(new PagesAdapter(getSupportFragmentManager(), Collections.singletonList(rechargeGoldFragment), null));
+        activityViewpager.setAdapter(new PagesAdapter(getSupportFragmentManager(), Arrays.asList(rechargeGoldFragment), null));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.fenteria.tthdreader.ui.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -9,7 +11,9 @@ import java.util.List;
 
 /**
  * A ViewPager's pages, made once by the screen, with their tab titles (null where no tab strip
- * shows them); only the shown page is resumed.
+ * shows them); only the shown page is resumed. When the screen is recreated, the pages the
+ * fragment manager restored are shown and take the new ones' places in the list, so the list must
+ * allow set.
  */
 public class PagesAdapter extends FragmentPagerAdapter {
     private final List<? extends Fragment> pages;
@@ -25,6 +29,15 @@ public class PagesAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return pages.get(position);
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Fragment page = (Fragment) super.instantiateItem(container, position);
+        ((List<Fragment>) pages).set(position, page);
+        return page;
     }
 
     @Override
