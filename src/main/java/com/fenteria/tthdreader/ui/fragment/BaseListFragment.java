@@ -2,6 +2,7 @@ package com.fenteria.tthdreader.ui.fragment;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,17 +46,37 @@ public class BaseListFragment extends BaseFragment {
     LinearLayout fragment_option_noresult;
     TextView noResultText;
 
-    private final int productType;
-    private final int option;
-    private final int channelId;
+    private int productType;
+    private int option;
+    private int channelId;
     final List<InfoBook> books = new ArrayList<>();
     private ViewHolder head;
     private InfoBookAdapter adapter;
+
+    /**
+     * The framework's, used when it recreates the screen; onCreate takes the values back from the
+     * arguments.
+     */
+    public BaseListFragment() {
+    }
 
     public BaseListFragment(int productType, int option, int channelId) {
         this.productType = productType;
         this.option = option;
         this.channelId = channelId;
+        Bundle arguments = new Bundle();
+        arguments.putInt("productType", productType);
+        arguments.putInt("option", option);
+        arguments.putInt("channelId", channelId);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        productType = getArguments().getInt("productType");
+        option = getArguments().getInt("option");
+        channelId = getArguments().getInt("channelId");
     }
 
     @Override

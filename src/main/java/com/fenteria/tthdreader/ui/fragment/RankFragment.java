@@ -2,6 +2,7 @@ package com.fenteria.tthdreader.ui.fragment;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -64,16 +65,34 @@ public class RankFragment extends BaseFragment {
      * 0 selects the book endpoints; both 1 and 2 use the comic rank endpoint. Any other value
      * leaves httpUrl unset.
      */
-    private final int productType;
-    private final int type;
+    private int productType;
+    private int type;
     private int left_position = 0;//左侧选中的item
     private boolean contentInited;
     private int totalPage;
+
+    /**
+     * The framework's, used when it recreates the screen; onCreate takes the values back from the
+     * arguments.
+     */
+    public RankFragment() {
+    }
 
     @SuppressLint("ValidFragment")
     public RankFragment(int productType, int type) {
         this.productType = productType;
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("productType", productType);
+        arguments.putInt("type", type);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        productType = getArguments().getInt("productType");
+        type = getArguments().getInt("type");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fenteria.tthdreader.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -26,12 +27,28 @@ public class RankIndexFragment extends BaseFragment {
     ListView mFragmentRankindexListview;
     LinearLayout mFragmentOptionNoresult;
 
-    private final int productType;
+    private int productType;
     final List<RankIndexItem> indexItems = new ArrayList<>();
     private MenuAdapter menuAdapter;
 
+    /**
+     * The framework's, used when it recreates the screen; onCreate takes the values back from the
+     * arguments.
+     */
+    public RankIndexFragment() {
+    }
+
     public RankIndexFragment(int productType) {
         this.productType = productType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("productType", productType);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        productType = getArguments().getInt("productType");
     }
 
     @Override
