@@ -3,6 +3,7 @@ package com.fenteria.tthdreader.ui.fragment;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,8 +48,8 @@ public class StoreFragment extends BaseFragment<Object> {
 
     SCRecyclerView mPublicRecycleview;
 
-    private final int productType;
-    private final boolean discover;
+    private int productType;
+    private boolean discover;
     private ConvenientBanner headBanner;
     final List<BannerBottomItem> entries = new ArrayList<>();
     /**
@@ -57,9 +58,27 @@ public class StoreFragment extends BaseFragment<Object> {
     final List<Object> rows = new ArrayList<>();
     private StoreAdapter adapter;
 
+    /**
+     * The framework's, used when it recreates the screen; onCreate takes the values back from the
+     * arguments.
+     */
+    public StoreFragment() {
+    }
+
     public StoreFragment(int productType, boolean discover) {
         this.productType = productType;
         this.discover = discover;
+        Bundle arguments = new Bundle();
+        arguments.putInt("productType", productType);
+        arguments.putBoolean("discover", discover);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        productType = getArguments().getInt("productType");
+        discover = getArguments().getBoolean("discover");
     }
 
     /**

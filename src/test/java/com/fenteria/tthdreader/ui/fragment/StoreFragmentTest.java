@@ -19,19 +19,21 @@ import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.ui.activity.BaseOptionActivity;
 import com.fenteria.tthdreader.ui.activity.FirstStartActivity;
+import com.fenteria.tthdreader.ui.activity.MainActivity;
 import com.fenteria.tthdreader.ui.activity.SearchActivity;
 import com.fenteria.tthdreader.utils.ShareUitls;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The store tab shows the server's lists for the channel, its entries open the
- * option lists, its search button the search, its switch the other channel; the discover tab
- * shows its list under its banner.
+ * option lists, its search button the search, its switch the other channel, also once the home
+ * screen is recreated (a rotation); the discover tab shows its list under its banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreFragmentTest {
@@ -66,6 +68,12 @@ public class StoreFragmentTest {
         Screens.click(main.findViewById(R.id.fragment_store_manorwoman));
         Backend.waitFor(() -> Screens.withText(screen, "The Seamstress and the Duke") != null);
         assertEquals(2, Backend.server().requests("/book/store").get(1).get("channel_id").getAsInt());
+
+        Activity again = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        View shown = again.findViewById(R.id.fragment_pubic_main_ViewPager);
+        Backend.waitFor(() -> Screens.withText(shown, "The Seamstress and the Duke") != null);
+        Screens.click(again.findViewById(R.id.fragment_store_manorwoman));
+        Backend.waitFor(() -> Screens.withText(shown, "Iron Road to Karsk") != null);
     }
 
     @Test
