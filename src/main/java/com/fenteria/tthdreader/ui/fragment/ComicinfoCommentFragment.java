@@ -3,6 +3,7 @@ package com.fenteria.tthdreader.ui.fragment;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -40,14 +41,30 @@ public class ComicinfoCommentFragment extends BaseFragment<Object> {
     TextView activity_book_info_content_add_comment;
 
     private static final int WRITE_COMMENT = 1;
-    private final long comicId;
+    private long comicId;
     final List<Comment> comments = new ArrayList<>();
     String description;
     int totalComment;
     BaseAd advert;
 
+    /**
+     * The framework's, used when it recreates the screen; onCreate takes the values back from the
+     * arguments.
+     */
+    public ComicinfoCommentFragment() {
+    }
+
     public ComicinfoCommentFragment(long comicId) {
         this.comicId = comicId;
+        Bundle arguments = new Bundle();
+        arguments.putLong("comicId", comicId);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        comicId = getArguments().getLong("comicId");
     }
 
     @Override

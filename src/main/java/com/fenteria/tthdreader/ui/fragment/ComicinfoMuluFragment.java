@@ -1,6 +1,7 @@
 package com.fenteria.tthdreader.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public class ComicinfoMuluFragment extends BaseFragment<Object> {
     SCRecyclerView fragment_comicinfo_mulu_list;
     NestedScrollView noResultLayout;
 
-    private final long comicId;
+    private long comicId;
     final List<ComicChapter> chapters = new ArrayList<>();
     /**
      * Last chapter first.
@@ -51,8 +52,24 @@ public class ComicinfoMuluFragment extends BaseFragment<Object> {
     boolean reverse;
     private CatalogAdapter adapter;
 
+    /**
+     * The framework's, used when it recreates the screen; onCreate takes the values back from the
+     * arguments.
+     */
+    public ComicinfoMuluFragment() {
+    }
+
     public ComicinfoMuluFragment(long comicId) {
         this.comicId = comicId;
+        Bundle arguments = new Bundle();
+        arguments.putLong("comicId", comicId);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        comicId = getArguments().getLong("comicId");
     }
 
     @Override

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The detail: opened from the store's comic tab, it shows the server's comic, its
  * catalog, comments (all of them in the comment list, and writing one, counted there on return)
- * and advert; collect stores it; a chapter opens the viewer.
+ * and advert; collect stores it; a chapter opens the viewer. Recreated (a rotation), it shows them again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -67,7 +67,8 @@ public class ComicInfoActivityTest {
 
     @Test
     public void theDetailShowsTheComicAndItsCatalogAndCollectStoresIt() throws Exception {
-        ComicInfoActivity info = openDetail().get();
+        ActivityController<ComicInfoActivity> detail = openDetail();
+        ComicInfoActivity info = detail.get();
         View screen = info.getWindow().getDecorView();
         assertEquals(21, Backend.server().requests("/comic/info").get(0).get("comic_id").getAsLong());
         assertEquals("Dan Okafor", info.activity_book_info_content_author.getText().toString());
@@ -110,5 +111,9 @@ public class ComicInfoActivityTest {
         Screens.click(write.findViewById(R.id.public_sns_topbar_back));
         shadowOf(info).receiveResult(writing, shadowOf(write).getResultCode(), shadowOf(write).getResultIntent());
         Backend.waitFor(() -> Screens.withText(screen, "All 5 comments") != null);
+
+        View again = detail.recreate().get().getWindow().getDecorView();
+        Backend.waitFor(() -> Screens.withText(again, "Rust and Glory") != null && Screens.withText(again, "All 5 comments") != null
+                && Screens.withText(again, "Two scrap robots patrol a junkyard town and keep finding reasons to be heroes.") != null);
     }
 }
