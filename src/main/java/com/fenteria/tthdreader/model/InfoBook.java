@@ -1,12 +1,13 @@
 package com.fenteria.tthdreader.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Book detail fields; most counts and prices are kept as strings exactly as received, except
  * total_comment and total_chapters.
  */
-public class InfoBook {
+public class InfoBook implements Serializable {
     public long book_id;
     public String name;
     public String flag;

@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,11 +33,26 @@ public class ShareDialogFragment extends BaseDialogFragment {
     LinearLayout linearLayout;
     RecyclerView recyclerView;
 
-    private final InfoBook book;
+    private InfoBook book;
+
+    /**
+     * The framework's, used when it recreates the screen.
+     */
+    public ShareDialogFragment() {
+    }
 
     public ShareDialogFragment(Activity activity, InfoBook book) {
         this.activity = activity;
         this.book = book;
+        Bundle args = new Bundle();
+        args.putSerializable("book", book);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        book = (InfoBook) getArguments().getSerializable("book");
     }
 
     @Override

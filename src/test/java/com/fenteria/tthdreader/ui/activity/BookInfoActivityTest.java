@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
@@ -24,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The book detail (opened with book_id, as the lists open it) shows the book and its
  * comments, adds it to the shelf, starts the reader with it, shares it, offers its downloads,
- * opens all comments and shows a comment written from it on return.
+ * opens all comments and shows a comment written from it on return; its share sheet comes back
+ * when the screen is recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookInfoActivityTest {
@@ -42,7 +49,8 @@ public class BookInfoActivityTest {
     public void theDetailAddsTheBookToTheShelfAndStartsReadingIt() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookInfoActivity.class);
         intent.putExtra("book_id", Long.valueOf(11));
-        BookInfoActivity activity = Robolectric.buildActivity(BookInfoActivity.class, intent).setup().get();
+        ActivityController<BookInfoActivity> controller = Robolectric.buildActivity(BookInfoActivity.class, intent).setup();
+        BookInfoActivity activity = controller.get();
         View screen = activity.getWindow().getDecorView();
         Backend.waitFor(() -> Screens.withText(screen, "Old Bram is the best character.") != null);
         assertNotNull(Screens.withText(screen, "Chapter 3: The Answer"));
@@ -83,5 +91,13 @@ public class BookInfoActivityTest {
         shadowOf(activity).receiveResult(writing, shadowOf(write).getResultCode(), shadowOf(write).getResultIntent());
         Backend.waitFor(() -> Screens.withText(screen, "Best harbor story this year.") != null);
         assertEquals("Comments 4", ((TextView) activity.findViewById(R.id.activity_Book_info_content_total_comment)).getText().toString());
+
+        // The download choices closed, the screen is recreated with the share sheet still shown.
+        Screens.click(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BookDownDialogFragment")).getDialog().findViewById(R.id.dialog_book_down_cancel));
+        BookInfoActivity turned = controller.recreate().get();
+        Dialog share = ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment")).getDialog();
+        Screens.click(Screens.withText(share.getWindow().getDecorView(), "Copy link"));
+        ClipboardManager clipboard = (ClipboardManager) turned.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("TTHD Reader: The Lantern Keeper of Gray Harbor - Elias Morrow", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
