@@ -1,12 +1,14 @@
 package com.fenteria.tthdreader.ui.dialog;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
 import com.fenteria.tthdreader.R;
@@ -41,16 +43,36 @@ public class UpAppDialogFragment extends BaseDialogFragment {
     View dialog_updateapp_view;
     ProgressBarView materialSeekBar;
 
-    private final String desc;
-    private final String url;
-    private final boolean force;
+    private String desc;
+    private String url;
+    private boolean force;
     private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /**
+     * The framework's, used when it recreates the screen.
+     */
+    public UpAppDialogFragment() {
+        super(false);
+    }
 
     public UpAppDialogFragment(String desc, String url, boolean force) {
         super(false);
         this.desc = desc;
         this.url = url;
         this.force = force;
+        Bundle args = new Bundle();
+        args.putString("desc", desc);
+        args.putString("url", url);
+        args.putBoolean("force", force);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        desc = getArguments().getString("desc");
+        url = getArguments().getString("url");
+        force = getArguments().getBoolean("force");
     }
 
     @Override
