@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,8 +49,8 @@ import stubserver.StubServer;
 
 /**
  * The mine page: a tourist login from its login prompt stores the server's user and the page then
- * shows it; it offers the server's newer version, downloads it and hands it to the
- * installer through the app's FileProvider; once logged in, each entry opens its screen.
+ * shows it; it offers the server's newer version (again when the screen is recreated), downloads
+ * it and hands it to the installer through the app's FileProvider; once logged in, each entry opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -93,7 +94,8 @@ public class MineFragmentTest {
 
     @Test
     public void theMinePageOffersTheNewerVersionAndDownloadsIt() throws Exception {
-        MainActivity main = (MainActivity) Launcher.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         MineFragment mine = openMinePage(main);
         Backend.waitFor(() -> mine.getChildFragmentManager().findFragmentByTag("UpAppDialogFragment") != null);
         Dialog dialog = ((DialogFragment) mine.getChildFragmentManager().findFragmentByTag("UpAppDialogFragment")).getDialog();
@@ -101,15 +103,21 @@ public class MineFragmentTest {
         JsonObject version = Backend.server().data("app_version").getAsJsonObject();
         assertEquals(version.get("desc").getAsString(), ((TextView) dialog.findViewById(R.id.dialog_updateapp_sec)).getText().toString());
 
+        MainActivity turned = controller.recreate().get();
+        Fragment page = turned.getSupportFragmentManager().findFragmentByTag("android:switcher:" + turned.activity_main_FrameLayout.getId() + ":3");
+        // The restored dialog is the page's first: the page, resumed again, may ask for the update anew.
+        dialog = ((DialogFragment) page.getChildFragmentManager().getFragments().get(0)).getDialog();
+        assertEquals(version.get("desc").getAsString(), ((TextView) dialog.findViewById(R.id.dialog_updateapp_sec)).getText().toString());
+
         dialog.findViewById(R.id.dialog_updateapp_yes).performClick();
         ProgressBarView progress = dialog.findViewById(R.id.materialSeekBar);
-        Backend.waitFor(() -> progress.getProgress() == 100 && shadowOf(main).peekNextStartedActivity() != null);
-        Intent install = shadowOf(main).getNextStartedActivity();
+        Backend.waitFor(() -> progress.getProgress() == 100 && shadowOf(turned).peekNextStartedActivity() != null);
+        Intent install = shadowOf(turned).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content", install.getData().getScheme());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        try (Cursor apk = main.getContentResolver().query(install.getData(), new String[]{OpenableColumns.SIZE}, null, null, null)) {
+        try (Cursor apk = turned.getContentResolver().query(install.getData(), new String[]{OpenableColumns.SIZE}, null, null, null)) {
             assertTrue(apk.moveToFirst());
             assertEquals(version.get("size").getAsLong(), apk.getLong(0));
         }
