@@ -2,10 +2,12 @@ package com.fenteria.tthdreader.ui.dialog;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenteria.tthdreader.R;
@@ -21,6 +23,7 @@ import com.fenteria.tthdreader.utils.LanguageUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +35,9 @@ public class BookDownDialogFragment extends BaseDialogFragment {
     private Book book;
     private List<Downoption> optionList;
 
+    /**
+     * The framework's, used when it recreates the screen.
+     */
     public BookDownDialogFragment() {
     }
 
@@ -39,6 +45,17 @@ public class BookDownDialogFragment extends BaseDialogFragment {
         this.activity = activity;
         this.book = book;
         this.optionList = optionList;
+        Bundle args = new Bundle();
+        args.putSerializable("book", book);
+        args.putSerializable("optionList", (Serializable) optionList);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        book = (Book) getArguments().getSerializable("book");
+        optionList = (List<Downoption>) getArguments().getSerializable("optionList");
     }
 
     /**

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.model.Book;
+import com.fenteria.tthdreader.net.DownLoadUtils.novel.NovelDownloadService;
 import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
@@ -34,8 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The book detail (opened with book_id, as the lists open it) shows the book and its
  * comments, adds it to the shelf, starts the reader with it, shares it, offers its downloads,
- * opens all comments and shows a comment written from it on return; its share sheet comes back
- * when the screen is recreated.
+ * opens all comments and shows a comment written from it on return; its share sheet and download
+ * choices come back when the screen is recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookInfoActivityTest {
@@ -92,9 +93,11 @@ public class BookInfoActivityTest {
         Backend.waitFor(() -> Screens.withText(screen, "Best harbor story this year.") != null);
         assertEquals("Comments 4", ((TextView) activity.findViewById(R.id.activity_Book_info_content_total_comment)).getText().toString());
 
-        // The download choices closed, the screen is recreated with the share sheet still shown.
-        Screens.click(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BookDownDialogFragment")).getDialog().findViewById(R.id.dialog_book_down_cancel));
+        // The screen is recreated with the share sheet and the download choices still shown.
         BookInfoActivity turned = controller.recreate().get();
+        Dialog down = ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("BookDownDialogFragment")).getDialog();
+        Screens.click(Screens.withText(down.getWindow().getDecorView(), "Whole book (3 chapters)"));
+        assertEquals(NovelDownloadService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         Dialog share = ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment")).getDialog();
         Screens.click(Screens.withText(share.getWindow().getDecorView(), "Copy link"));
         ClipboardManager clipboard = (ClipboardManager) turned.getSystemService(Context.CLIPBOARD_SERVICE);
