@@ -1,8 +1,10 @@
 package com.fenteria.tthdreader.ui.dialog;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,6 +24,9 @@ public class BookReadDialogFragment extends BaseDialogFragment {
     private TextView rewardTab;
     private TextView ticketTab;
 
+    /**
+     * The framework's, used when it recreates the screen.
+     */
     public BookReadDialogFragment() {
     }
 
@@ -29,6 +34,17 @@ public class BookReadDialogFragment extends BaseDialogFragment {
         this.activity = activity;
         this.bookId = bookId;
         this.isReward = isReward;
+        Bundle args = new Bundle();
+        args.putLong("bookId", bookId);
+        args.putBoolean("isReward", isReward);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bookId = getArguments().getLong("bookId");
+        isReward = getArguments().getBoolean("isReward");
     }
 
     @Override

@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,10 +84,14 @@ public class ReadActivityTest {
         return book;
     }
 
+    /** The controller of the reader open opened last, to recreate it. */
+    private static ActivityController<ReadActivity> opened;
+
     private static ReadActivity open(Book book) {
         Intent intent = new Intent(BWNApplication.applicationContext, ReadActivity.class);
         intent.putExtra("book", book);
-        ReadActivity activity = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
+        opened = Robolectric.buildActivity(ReadActivity.class, intent).setup();
+        ReadActivity activity = opened.get();
         Backend.waitFor(() -> loader(activity) != null && loader(activity).mCurPage != null && loader(activity).bookChapter != null);
         return activity;
     }
@@ -241,9 +246,12 @@ public class ReadActivityTest {
         assertEquals("1", Backend.server().requests("/reward/send").get(0).get("gift_id").getAsString());
         assertTrue(findText(dialogView, "Rewards 1") != null);
 
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BookReadDialogFragment")).dismiss();
+        // Recreated, the screen shows the dialog again on the book's reward page.
+        ReadActivity turned = opened.recreate().get();
+        Backend.waitFor(() -> findText(((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("BookReadDialogFragment")).getView(), "Rewards 1") != null);
+        ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("BookReadDialogFragment")).dismiss();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("BookReadDialogFragment"));
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag("BookReadDialogFragment"));
     }
 
     @Test
