@@ -32,7 +32,7 @@ import com.fenteria.tthdreader.utils.cache.BitmapCache;
  */
 public abstract class BaseReadActivity extends BaseActivity {
     protected PageLoader mPageLoader;
-    protected Book baseBook;
+    public Book baseBook;
     protected long mBookId;
     protected ReadSettingManager readSetting;
     protected PageMode pageMode;

@@ -274,10 +274,13 @@ public class ReadActivityTest {
         ReadActivity marking = open(shelfBook(13, 1301));
         String chapterText = loader(marking).bookChapter.chapter_text.replace('\n', ' ');
         Screens.click(marking.findViewById(R.id.toolbar_into_more));
-        DialogFragment more = (DialogFragment) marking.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog");
+        // Recreated with the menu shown, the screen marks its page from the menu shown again.
+        ReadActivity turned = opened.recreate().get();
+        Backend.waitFor(() -> loader(turned) != null && loader(turned).bookChapter != null);
+        DialogFragment more = (DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog");
         Screens.click(more.getView().findViewById(R.id.dialog_read_head_bookmark));
         more.dismiss();
-        marking.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        turned.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ReadActivity activity = open(ObjectBoxUtils.getBook(13));
 
         Screens.click(activity.findViewById(R.id.book_read_bottom_directory));

@@ -14,6 +14,7 @@ import com.fenteria.tthdreader.R;
 import com.fenteria.tthdreader.base.BaseDialogFragment;
 import com.fenteria.tthdreader.model.Book;
 import com.fenteria.tthdreader.model.BookMarkBean;
+import com.fenteria.tthdreader.ui.read.ReadActivity;
 import com.fenteria.tthdreader.ui.read.page.PageLoader;
 import com.fenteria.tthdreader.ui.utils.MyToash;
 import com.fenteria.tthdreader.utils.LanguageUtil;
@@ -42,7 +43,12 @@ public class ReadHeadMoreDialog extends BaseDialogFragment {
     private PageLoader pageLoader;
     private OnDialogDismissListener onDialogDismissListener;
 
+    /**
+     * The framework's, used when it recreates the screen; the book and the page loader then come
+     * from the reader in initView.
+     */
     public ReadHeadMoreDialog() {
+        super(false);
     }
 
     public ReadHeadMoreDialog(FragmentActivity activity, Book book, PageLoader pageLoader, OnDialogDismissListener onDialogDismissListener) {
@@ -60,6 +66,10 @@ public class ReadHeadMoreDialog extends BaseDialogFragment {
 
     @Override
     public void initView() {
+        if (book == null) {
+            book = ((ReadActivity) activity).baseBook;
+            pageLoader = ((ReadActivity) activity).mPvPage.getPageLoader();
+        }
         refreshState();
     }
 
