@@ -39,7 +39,11 @@ public class NewRechargeActivity extends GooglePayActivity {
     TextView public_sns_topbar_right_tv;
     TextView activity_pay_tv;
 
-    private RechargeGoldFragment rechargeGoldFragment;
+    /**
+     * The pager's one page; the pager puts in its place the page it shows, the restored one after a
+     * recreate.
+     */
+    private List<RechargeGoldFragment> pages;
 
     @Override
     public int initContentView() {
@@ -50,8 +54,8 @@ public class NewRechargeActivity extends GooglePayActivity {
     public void initView() {
         public_sns_topbar_title.setText(LanguageUtil.getString(activity, R.string.RechargeActivity_title));
         public_sns_topbar_right_tv.setText(LanguageUtil.getString(activity, R.string.GoldRecord_title));
-        rechargeGoldFragment = new RechargeGoldFragment(pay_recharge_tv, pay_discount_tv);
-        activityViewpager.setAdapter(new PagesAdapter(getSupportFragmentManager(), Arrays.asList(rechargeGoldFragment), null));
+        pages = Arrays.asList(new RechargeGoldFragment(pay_recharge_tv, pay_discount_tv));
+        activityViewpager.setAdapter(new PagesAdapter(getSupportFragmentManager(), pages, null));
     }
 
     @Override
@@ -106,10 +110,10 @@ public class NewRechargeActivity extends GooglePayActivity {
                 break;
             case R.id.activity_pay_tv:
             case R.id.pay_recharge_tv_layout:
-                if (!LoginUtils.goToLogin(activity) || rechargeGoldFragment.itemsBean == null) {
+                if (!LoginUtils.goToLogin(activity) || pages.get(0).itemsBean == null) {
                     return;
                 }
-                selectedItem = rechargeGoldFragment.itemsBean;
+                selectedItem = pages.get(0).itemsBean;
                 googleBillingUtil.purchaseInApp(activity, selectedItem.google_id);
                 break;
         }

@@ -76,6 +76,10 @@ public class RechargeGoldFragment extends BaseFragment{
     public TextView textView;
     public TextView pay_discount_tv;
 
+    /**
+     * The framework's, used when it recreates the screen; initView takes the host's two TextViews
+     * from the activity by their ids.
+     */
     public RechargeGoldFragment() {
     }
 
@@ -298,6 +302,8 @@ public class RechargeGoldFragment extends BaseFragment{
      */
     @Override
     public void initView() {
+        textView = activity.findViewById(R.id.pay_recharge_tv);
+        pay_discount_tv = activity.findViewById(R.id.pay_discount_tv);
         channelList = new ArrayList<>();
         // The numeric arguments are passed to BaseFragment's setup unchanged. Pull-to-refresh and
         // load-more are then turned off because the channel list is loaded in full.

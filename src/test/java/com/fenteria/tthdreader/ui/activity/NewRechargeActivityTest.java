@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.fenteria.tthdreader.Backend;
 import com.fenteria.tthdreader.Launcher;
 import com.fenteria.tthdreader.net.HttpUtils;
+import com.fenteria.tthdreader.ui.Screens;
 import com.fenteria.tthdreader.utils.ObjectBoxUtils;
 import com.fenteria.tthdreader.utils.ShareUitls;
 import com.google.gson.JsonObject;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -30,10 +32,12 @@ import java.util.List;
  * The recharge page shows the server's packages and only the channel the app pays
  * through (Google); a purchase started from the app ends unpaid and is reported; a purchase the
  * test sets is verified once and credited; one the server can't be reached for is kept as a
- * GoogleOrder and sent again on the app's next start.
+ * GoogleOrder and sent again on the app's next start. Recreated (a rotation), the page shows the
+ * packages again and buys the one tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewRechargeActivityTest {
+    private ActivityController<NewRechargeActivity> controller;
     private NewRechargeActivity activity;
 
     @BeforeClass
@@ -46,7 +50,8 @@ public class NewRechargeActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         ShareUitls.putString(app, "token", "token-reader");
         ShareUitls.putString(app, "uid", "1001");
-        activity = Robolectric.buildActivity(NewRechargeActivity.class, new Intent(app, NewRechargeActivity.class)).setup().get();
+        controller = Robolectric.buildActivity(NewRechargeActivity.class, new Intent(app, NewRechargeActivity.class)).setup();
+        activity = controller.get();
         Backend.waitFor(() -> activity.pay_recharge_tv.getText().length() > 0);
     }
 
@@ -81,6 +86,14 @@ public class NewRechargeActivityTest {
         assertEquals("fail", report.get("pay_status").getAsString());
         assertEquals(verified, Backend.server().requests("/pay/google-pay").size());
         assertEquals(before, gold());
+
+        activity = controller.recreate().get();
+        Backend.waitFor(() -> Screens.withText(activity.getWindow().getDecorView(), "550 Gold") != null);
+        Screens.click(Screens.rowOf(Screens.withText(activity.getWindow().getDecorView(), "550 Gold")));
+        assertEquals("$4.99", activity.pay_recharge_tv.getText().toString());
+        Screens.click(activity.activity_pay_tv);
+        Backend.waitFor(() -> Backend.server().requests("/pay/pay-data-return").size() == reports + 2);
+        assertEquals("g550", Backend.server().requests("/pay/pay-data-return").get(reports + 1).get("goods_id").getAsString());
     }
 
     @Test
