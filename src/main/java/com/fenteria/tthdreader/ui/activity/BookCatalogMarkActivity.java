@@ -27,7 +27,11 @@ public class BookCatalogMarkActivity extends BaseActivity {
     ImageView orderImage;
     ViewPager viewPager;
 
-    private BookCatalogFragment catalogFragment;
+    /**
+     * The catalog (BookCatalogFragment) and the bookmarks; the pager's list writes through to this
+     * array, so after a recreate it holds the restored pages that are shown.
+     */
+    private Fragment[] fragments;
 
     @Override
     public int initContentView() {
@@ -38,8 +42,7 @@ public class BookCatalogMarkActivity extends BaseActivity {
     public void initView() {
         Book book = (Book) intent.getSerializableExtra("book");
         boolean isFromBookRead = intent.getBooleanExtra("isFromBookRead", false);
-        catalogFragment = new BookCatalogFragment(book, isFromBookRead);
-        final Fragment[] fragments = {catalogFragment, new BookMarkFragment(book, isFromBookRead)};
+        fragments = new Fragment[]{new BookCatalogFragment(book, isFromBookRead), new BookMarkFragment(book, isFromBookRead)};
         final String[] titles = {LanguageUtil.getString(activity, R.string.BookCatalogMarkActivity_catalog),
                 LanguageUtil.getString(activity, R.string.BookCatalogMarkActivity_mark)};
         viewPager.setAdapter(new PagesAdapter(getSupportFragmentManager(), Arrays.asList(fragments), Arrays.asList(titles)));
@@ -64,7 +67,7 @@ public class BookCatalogMarkActivity extends BaseActivity {
         if (view.getId() == R.id.book_catalog_mark_back) {
             finish();
         } else if (view.getId() == R.id.book_catalog_mark_order) {
-            orderImage.setImageResource(catalogFragment.reverseOrder() ? R.drawable.icon_order_reverse : R.drawable.icon_order);
+            orderImage.setImageResource(((BookCatalogFragment) fragments[0]).reverseOrder() ? R.drawable.icon_order_reverse : R.drawable.icon_order);
         }
     }
 }

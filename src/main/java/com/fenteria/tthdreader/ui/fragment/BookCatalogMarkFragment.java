@@ -1,5 +1,6 @@
 package com.fenteria.tthdreader.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,12 +30,27 @@ public abstract class BookCatalogMarkFragment<T> extends BaseFragment<T> {
     final List<T> rows = new ArrayList<>();
     TextRowAdapter<T> adapter;
 
+    /**
+     * For the pages' no-argument constructors, the framework's, used when it recreates the screen;
+     * onCreate takes the values back from the arguments.
+     */
     BookCatalogMarkFragment() {
     }
 
     BookCatalogMarkFragment(Book book, boolean isFromBookRead) {
         this.book = book;
         this.isFromBookRead = isFromBookRead;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("book", book);
+        arguments.putBoolean("isFromBookRead", isFromBookRead);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        book = (Book) getArguments().getSerializable("book");
+        isFromBookRead = getArguments().getBoolean("isFromBookRead");
     }
 
     @Override

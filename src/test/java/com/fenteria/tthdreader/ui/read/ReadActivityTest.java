@@ -275,6 +275,10 @@ public class ReadActivityTest {
         Screens.click(activity.findViewById(R.id.book_read_bottom_directory));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         BookCatalogMarkActivity catalog = Robolectric.buildActivity(BookCatalogMarkActivity.class, intent).setup().get();
+        View again = Robolectric.buildActivity(BookCatalogMarkActivity.class, intent).setup().recreate().get().getWindow().getDecorView();
+        Backend.waitFor(() -> findText(again, "Chapter 3: Winding Wenbury") != null);
+        Screens.click(again.findViewById(R.id.book_catalog_mark_order));
+        Backend.waitFor(() -> Screens.rowOf(findText(again, "Chapter 3: Winding Wenbury")).getTop() < Screens.rowOf(findText(again, "Chapter 1: Seven Minutes Past Three")).getTop());
         Screens.click(findText(catalog.getWindow().getDecorView(), "Bookmarks"));
         BookMarkBean mark = ObjectBoxUtils.getBookMarkBeanList(13).get(0);
         assertTrue(findText(catalog.getWindow().getDecorView(), mark.title + "\n" + mark.content).isShown());
