@@ -285,8 +285,9 @@ public class ReadActivityTest {
 
         Screens.click(activity.findViewById(R.id.book_read_bottom_directory));
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        BookCatalogMarkActivity catalog = Robolectric.buildActivity(BookCatalogMarkActivity.class, intent).setup().get();
-        View again = Robolectric.buildActivity(BookCatalogMarkActivity.class, intent).setup().recreate().get().getWindow().getDecorView();
+        // Recreated (a rotation), the catalog shows its chapters again and its order button works.
+        BookCatalogMarkActivity catalog = Robolectric.buildActivity(BookCatalogMarkActivity.class, intent).setup().recreate().get();
+        View again = catalog.getWindow().getDecorView();
         Backend.waitFor(() -> findText(again, "Chapter 3: Winding Wenbury") != null);
         Screens.click(again.findViewById(R.id.book_catalog_mark_order));
         Backend.waitFor(() -> Screens.rowOf(findText(again, "Chapter 3: Winding Wenbury")).getTop() < Screens.rowOf(findText(again, "Chapter 1: Seven Minutes Past Three")).getTop());
