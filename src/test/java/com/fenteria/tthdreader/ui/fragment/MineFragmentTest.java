@@ -104,6 +104,7 @@ public class MineFragmentTest {
         assertEquals(version.get("desc").getAsString(), ((TextView) dialog.findViewById(R.id.dialog_updateapp_sec)).getText().toString());
 
         MainActivity turned = controller.recreate().get();
+        shadowOf(turned).clearNextStartedActivities();
         Fragment page = turned.getSupportFragmentManager().findFragmentByTag("android:switcher:" + turned.activity_main_FrameLayout.getId() + ":3");
         // The restored dialog is the page's first: the page, resumed again, may ask for the update anew.
         dialog = ((DialogFragment) page.getChildFragmentManager().getFragments().get(0)).getDialog();
