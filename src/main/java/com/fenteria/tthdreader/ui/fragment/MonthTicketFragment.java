@@ -1,5 +1,6 @@
 package com.fenteria.tthdreader.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
@@ -50,6 +51,15 @@ public class MonthTicketFragment extends BaseFragment<MonthTicketListBean> {
 
     public MonthTicketFragment(long bookId) {
         this.bookId = bookId;
+        Bundle arguments = new Bundle();
+        arguments.putLong("bookId", bookId);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bookId = getArguments().getLong("bookId");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.fenteria.tthdreader.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -58,6 +59,15 @@ public class RewardFragment extends BaseFragment<GiftListBean> {
 
     public RewardFragment(long bookId) {
         this.bookId = bookId;
+        Bundle arguments = new Bundle();
+        arguments.putLong("bookId", bookId);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bookId = getArguments().getLong("bookId");
     }
 
     @Override

@@ -249,6 +249,10 @@ public class ReadActivityTest {
         // Recreated, the screen shows the dialog again on the book's reward page.
         ReadActivity turned = opened.recreate().get();
         Backend.waitFor(() -> findText(((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("BookReadDialogFragment")).getView(), "Rewards 1") != null);
+        Backend.waitFor(() -> Backend.server().requests("/reward/gift-option").size() == 3);
+        for (JsonObject request : Backend.server().requests("/reward/gift-option")) {
+            assertEquals("16", request.get("book_id").getAsString());
+        }
         ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("BookReadDialogFragment")).dismiss();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(turned.getSupportFragmentManager().findFragmentByTag("BookReadDialogFragment"));
