@@ -56,12 +56,15 @@ public class NewRechargeActivityTest {
     }
 
     /**
-     * Billing reports to the listeners of every screen still open: this page stops listening.
+     * Billing reports to the listeners of every screen still open: this page stops listening. It is
+     * closed too, so that its gold page leaves the EventBus: else a later test's login reloads it,
+     * and the late answer lays out its old window while the next test starts.
      */
     @After
     public void closeIt() {
         HttpUtils.BASE_URL = Backend.server().baseUrl();
         activity.googleBillingUtil.onDestroy(activity);
+        controller.pause().stop().destroy();
     }
 
     private static int gold() {
